@@ -1,0 +1,6 @@
+package app.legacy;
+
+@Deprecated
+public final class SharedInstanceHolder {
+    public static SharedInstanceHolder instance;
+}

@@ -1,0 +1,64 @@
+package com.netflix.ui;
+
+import a8.h_2;
+import a8.i_2;
+import a8.s_2;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import q2.q_2;
+
+import s9.d_2;
+
+import webview.MainViewModel;
+
+/**
+ * Supplies MainViewModel to the activity's lazy holder. The holder calls it only on first use.
+ */
+public final class ViewModelInitializer extends i_2 implements z7.a_2 {
+    
+    public final ComponentActivity activity;
+
+    public ViewModelInitializer(final ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object o() {
+        final ComponentActivity activity = this.activity;
+        final ViewModelStore viewModelStore = activity.t();
+        final a1.a_2 extras = activity.k();
+        a0.a_2.t(-12059140322638L);
+        // Throws if the activity offers no scope and no Koin application is running.
+        d_2 scope;
+        // Picks the Koin scope of the activity, or the root scope
+        if (activity instanceof e9.a_2) {
+            scope = ((e9.a_2) activity).a();
+        } else if (activity instanceof i9.b_2) {
+            scope = ((i9.b_2) activity).a();
+        } else {
+            Object koin;
+            if (activity instanceof i9.a_2) {
+                koin = ((i9.a_2) activity).b().a;
+            } else {
+                final q_2 koinApplication = a0.a_2.R;
+                if (koinApplication == null) {
+                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                }
+                koin = koinApplication.a;
+            }
+            scope = ((r9.b_2) koin).b;
+        }
+        final a8.d_2 viewModelClass = s_2.a(MainViewModel.class);
+        h_2.e(viewModelStore, a0.a_2.t(-12213759145294L));
+        h_2.f(scope, "scope");
+        final Class javaClass = a0.a_2.r(viewModelClass);
+        // ViewModelProvider returns the instance already in the store, so a recreated activity
+        // gets the same MainViewModel. The factory runs only when none is stored.
+        final f9.b_2 factory = new f9.b_2(viewModelClass, scope, null, null);
+        return new ViewModelProvider(viewModelStore, factory, extras).a(javaClass);
+    }
+}

@@ -1,0 +1,133 @@
+package window;
+
+import android.os.Build;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.u_2;
+
+import com.my.tracker.MyTracker;
+import com.my.tracker.MyTrackerConfig;
+import com.my.tracker.MyTrackerParams;
+import com.netflix.ui.Activity;
+import com.onesignal.b3_2;
+
+import databinding.ActivityBinding;
+import functions.UnaryFunction;
+import lambdas.LambdaBase;
+import logging.Logger;
+import permissions.PermissionHelper;
+import push.PushHandler;
+import strings.StringDecoder;
+import unit.NoResult;
+import app.webview.ConfiguredWebView;
+import app.webview.InterceptWebViewClient;
+import webview.WebViewModel;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+public final class ActivityLaunchHandler extends LambdaBase implements UnaryFunction {
+    public ActivityLaunchHandler(final Activity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final WebViewModel.State state = (WebViewModel.State) o;
+        final HashMap<String, String> hashMap = state.params;
+        Logger.log(activity, StringDecoder.decode(-12278183654734L) + state.status + "\n" + hashMap);
+        switch (state.status.ordinal()) {
+            case 0:
+                activity.setupWebView();
+                return NoResult.INSTANCE;
+            case 1:
+                if (activity.webView == null && !activity.webViewAttached) {
+                    activity.setupWebView();
+                }
+                return NoResult.INSTANCE;
+            case 2:
+                boolean noParams = false;
+                if (hashMap == null || hashMap.isEmpty()) {
+                    noParams = true;
+                }
+                if (!noParams && Boolean.parseBoolean(hashMap.get(StringDecoder.decode(-13523724170574L)))) {
+                    activity.webViewAttached = false;
+                    activity.getViewModel().webViewActive.k(true);
+                    ActivityBinding binding = activity.binding;
+                    ((FrameLayout) binding.container).removeAllViews();
+                    ConfiguredWebView configuredWebView = new ConfiguredWebView(activity);
+                    ActivityBinding bindingForAdd = activity.binding;
+                    FrameLayout frameLayout = (FrameLayout) bindingForAdd.container;
+                    frameLayout.addView(configuredWebView);
+                    activity.webView = configuredWebView;
+                    WebView webView = activity.webView;
+                    InterceptWebViewClient interceptWebViewClient = new InterceptWebViewClient(activity.listener);
+                    webView.setWebViewClient(interceptWebViewClient);
+                    ConfiguredWebView configuredWebView2 = activity.webView;
+                    configuredWebView2.setMFileChooserCallback(activity);
+                    String url = hashMap.get(StringDecoder.decode(-13712702731598L));
+                    if (url != null) {
+                        activity.webView.loadUrl(url);
+                    }
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        String permission = StringDecoder.decode(-14533041485134L);
+                        if (PermissionHelper.checkSelfPermission(activity, permission) != 0 && !activity.shouldShowRequestPermissionRationale(StringDecoder.decode(-14696250242382L))) {
+                            androidx.activity.result.d_2 launcher = activity.fileChooserLauncher;
+                            launcher.G(StringDecoder.decode(-14971128149326L));
+                        }
+                    }
+                    String pushValue = hashMap.get(StringDecoder.decode(-13790012142926L));
+                    if (pushValue != null) {
+                        b3_2.M(StringDecoder.decode(-15898841085262L), activity.getApplicationContext().getPackageName());
+                        Object userData = activity.getViewModel().userData.d();
+                        Objects.requireNonNull(userData);
+                        Object userValue = ((HashMap) userData).get(StringDecoder.decode(-15933200823630L));
+                        Objects.requireNonNull(userValue);
+                        b3_2.P((String) userValue, null);
+                        b3_2.e(new PushHandler(activity));
+                        b3_2.O(pushValue);
+                        b3_2.y(activity.getApplicationContext());
+                    }
+                    String trackerKey = hashMap.get(StringDecoder.decode(-13820076913998L));
+                    if (trackerKey != null) {
+                        String proxyHost = hashMap.get(StringDecoder.decode(-13850141685070L));
+                        MyTrackerConfig myTrackerConfig = MyTracker.getTrackerConfig();
+                        myTrackerConfig.setTrackingPreinstallEnabled(false);
+                        myTrackerConfig.setAutotrackingPurchaseEnabled(false);
+                        myTrackerConfig.setBufferingPeriod(2);
+                        myTrackerConfig.setForcingPeriod(432000);
+                        if (proxyHost != null) {
+                            myTrackerConfig.setProxyHost(proxyHost);
+                        }
+                        MyTracker.setDebugMode(false);
+                        MyTrackerParams trackerParams = MyTracker.getTrackerParams();
+                        Object trackerUserData = activity.getViewModel().userData.d();
+                        Objects.requireNonNull(trackerUserData);
+                        trackerParams.setCustomUserId((String) ((HashMap) trackerUserData).get(StringDecoder.decode(-15692682655054L)));
+                        MyTracker.initTracker(trackerKey, activity.getApplication());
+                        MyTracker.trackLaunchManually(activity);
+                        WebViewModel viewModel = activity.getViewModel();
+                        String instanceId = MyTracker.getInstanceId(activity);
+                        u_2 liveData = viewModel.userData;
+                        Object currentData = liveData.d();
+                        Objects.requireNonNull(currentData);
+                        HashMap data = (HashMap) currentData;
+                        Logger.log(data, StringDecoder.decode(-2717586453838L).concat(instanceId));
+                        data.put(StringDecoder.decode(-2816370701646L), instanceId);
+                        liveData.j(currentData);
+                    }
+                } else {
+                    activity.openHome();
+                }
+                return NoResult.INSTANCE;
+            case 3:
+                throw new IllegalStateException();
+            default:
+                return NoResult.INSTANCE;
+        }
+    }
+
+    public final Activity activity;
+}

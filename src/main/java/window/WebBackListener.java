@@ -1,0 +1,24 @@
+package window;
+
+import android.content.DialogInterface;
+
+import com.netflix.ui.Activity;
+
+public final class WebBackListener implements DialogInterface.OnClickListener {
+    public WebBackListener(final Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final DialogInterface dialogInterface, final int i) {
+        dialogInterface.dismiss();
+        // A shown web view without history gets reloaded; everything else is checked again.
+        if (Boolean.TRUE.equals(activity.getViewModel().webViewActive.d()) && activity.webView != null && !activity.webView.canGoBack()) {
+            activity.webView.reload();
+            return;
+        }
+        activity.checkConnectivity();
+    }
+
+    public final Activity activity;
+}
