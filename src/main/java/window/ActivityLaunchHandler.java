@@ -22,7 +22,7 @@ import strings.StringDecoder;
 import unit.NoResult;
 import app.webview.ConfiguredWebView;
 import app.webview.InterceptWebViewClient;
-import webview.WebViewModel;
+import webview.MainViewModel;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -35,7 +35,7 @@ public final class ActivityLaunchHandler extends LambdaBase implements UnaryFunc
 
     @Override
     public final Object invoke(final Object o) {
-        final WebViewModel.State state = (WebViewModel.State) o;
+        final MainViewModel.State state = (MainViewModel.State) o;
         final HashMap<String, String> hashMap = state.params;
         Logger.log(activity, StringDecoder.decode(-12278183654734L) + state.status + "\n" + hashMap);
         switch (state.status.ordinal()) {
@@ -74,7 +74,7 @@ public final class ActivityLaunchHandler extends LambdaBase implements UnaryFunc
                     if (Build.VERSION.SDK_INT >= 33) {
                         String permission = StringDecoder.decode(-14533041485134L);
                         if (PermissionHelper.checkSelfPermission(activity, permission) != 0 && !activity.shouldShowRequestPermissionRationale(StringDecoder.decode(-14696250242382L))) {
-                            androidx.activity.result.d_2 launcher = activity.fileChooserLauncher;
+                            androidx.activity.result.ActivityResultLauncher launcher = activity.fileChooserLauncher;
                             launcher.G(StringDecoder.decode(-14971128149326L));
                         }
                     }
@@ -108,7 +108,7 @@ public final class ActivityLaunchHandler extends LambdaBase implements UnaryFunc
                         trackerParams.setCustomUserId((String) ((HashMap) trackerUserData).get(StringDecoder.decode(-15692682655054L)));
                         MyTracker.initTracker(trackerKey, activity.getApplication());
                         MyTracker.trackLaunchManually(activity);
-                        WebViewModel viewModel = activity.getViewModel();
+                        MainViewModel viewModel = activity.getViewModel();
                         String instanceId = MyTracker.getInstanceId(activity);
                         u_2 liveData = viewModel.userData;
                         Object currentData = liveData.d();

@@ -6,10 +6,19 @@ import app.core.ApiConstants;
 import app.core.AppUtils;
 import app.network.ApiClient;
 
-import j8.x_2;
+import com.google.gson.Gson;
+
+import continuation.ResultCallback;
+import coroutineimpl.DebugInfo;
+import coroutineimpl.SuspendLambdaBase;
+import functions.BinaryFunction;
+import logging.Logger;
+import scope.TaskScope;
+import unit.NoResult;
 
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HashMap;
 
@@ -17,55 +26,46 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import p7.h_2;
-
-import s7.d_2;
-
-import u7.e_2;
-import u7.g_2;
-
-import z7.p_2;
-
 /**
  * Coroutine body of {@link DefaultAppConfigProvider#retrieveConfig}: sends the encoded request,
  * decrypts the AES response and parses it into a string map.
  */
-@e_2(c = "com.airbnb.domain.DefaultAppConfigProvider$retrieveConfig$2", f = "AppConfigProvider.kt", l = {28}, m = "invokeSuspend")
-public final class RetrieveConfigContinuation extends g_2 implements p_2 {
+@DebugInfo(c = "com.airbnb.domain.DefaultAppConfigProvider$retrieveConfig$2", f = "AppConfigProvider.kt", l = {28}, m = "invokeSuspend")
+public final class RetrieveConfigContinuation extends SuspendLambdaBase implements BinaryFunction {
     public int label;
     public Object scope;
     public final Object request;
     public final DefaultAppConfigProvider provider;
 
-    public RetrieveConfigContinuation(Object request, DefaultAppConfigProvider provider, d_2<? super RetrieveConfigContinuation> completion) {
+    public RetrieveConfigContinuation(Object request, DefaultAppConfigProvider provider, ResultCallback<? super RetrieveConfigContinuation> completion) {
         super(completion);
         this.request = request;
         this.provider = provider;
     }
 
     @Override
-    public final d_2<h_2> a(Object scope, d_2<?> completion) {
-        RetrieveConfigContinuation continuation = new RetrieveConfigContinuation(this.request, this.provider, (d_2) completion);
+    public final ResultCallback<NoResult> create(Object scope, ResultCallback<?> completion) {
+        RetrieveConfigContinuation continuation = new RetrieveConfigContinuation(this.request, this.provider, (ResultCallback) completion);
         continuation.scope = scope;
-        return (d_2) continuation;
+        return (ResultCallback) continuation;
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((RetrieveConfigContinuation) (Object) a(((x_2) scope), (d_2) completion)).k(h_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RetrieveConfigContinuation) (Object) create(((TaskScope) scope), (ResultCallback) completion)).invokeSuspend(NoResult.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
-        x_2 coroutineScope;
+    public final Object invokeSuspend(Object result) {
+        TaskScope coroutineScope;
         t7.a_2 coroutineSuspended = t7.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 o.H(result);
-                coroutineScope = (x_2) this.scope;
+                coroutineScope = (TaskScope) this.scope;
                 String url = ApiConstants.baseUrl + a0.a_2.t(-9202987070798L) + ApiConstants.configPath;
-                String requestBody = AppUtils.encode(new s6.h_2().f(this.request).toString());
-                AppUtils.log(coroutineScope, a0.a_2.t(-9344720991566L) + url + a0.a_2.t(-9477864977742L) + this.request + a0.a_2.t(-9529404585294L) + requestBody);
+                String requestBody = AppUtils.encode(new Gson().toJsonTree(this.request).toString());
+                Logger.log(coroutineScope, a0.a_2.t(-9344720991566L) + url + a0.a_2.t(-9477864977742L) + this.request + a0.a_2.t(-9529404585294L) + requestBody);
                 ApiClient client = this.provider.client;
                 this.scope = coroutineScope;
                 this.label = 1;
@@ -75,7 +75,7 @@ public final class RetrieveConfigContinuation extends g_2 implements p_2 {
                 }
                 break;
             case 1:
-                coroutineScope = (x_2) this.scope;
+                coroutineScope = (TaskScope) this.scope;
                 o.H(result);
                 break;
             default:
@@ -91,7 +91,7 @@ public final class RetrieveConfigContinuation extends g_2 implements p_2 {
             return new HashMap();
         }
         try {
-            Charset charset = i8.a_2.b;
+            Charset charset = StandardCharsets.UTF_8;
             String secret = ApiConstants.Keys.secret();
             SecretKeySpec secretKeySpec = new SecretKeySpec(secret.getBytes(charset), "AES");
             // The first 16 bytes of the key also serve as the IV
@@ -104,15 +104,15 @@ public final class RetrieveConfigContinuation extends g_2 implements p_2 {
             byte[] decryptedBytes = instance.doFinal(Base64.getDecoder().decode(responseString));
             decryptedValue = new String(decryptedBytes, charset);
         } catch (Exception e) {
-            AppUtils.log(responseString, "AES decryption failure: " + e.getMessage());
+            Logger.log(responseString, "AES decryption failure: " + e.getMessage());
         }
         String decryptedPayload = decryptedValue;
-        AppUtils.log(coroutineScope, a0.a_2.t(-9563764323662L) + responseString + a0.a_2.t(-9701203277134L) + decryptedPayload);
+        Logger.log(coroutineScope, a0.a_2.t(-9563764323662L) + responseString + a0.a_2.t(-9701203277134L) + decryptedPayload);
         if (decryptedPayload == null || decryptedPayload.length() == 0) {
             return new HashMap();
         }
-        Object mapType = new StringMapTypeToken().b;
-        Object parsed = new s6.h_2().b(decryptedPayload, (Type) mapType);
+        Object mapType = new StringMapTypeToken().getType();
+        Object parsed = new Gson().fromJson(decryptedPayload, (Type) mapType);
         HashMap response = (HashMap) parsed;
         response.put(a0.a_2.t(-10001850987854L), AppUtils.digest(responseString));
         return response;

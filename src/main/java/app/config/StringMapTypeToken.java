@@ -1,8 +1,10 @@
 package app.config;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.HashMap;
 
-public final class StringMapTypeToken extends z6.a_2<HashMap<String, String>> {
+public final class StringMapTypeToken extends TypeToken<HashMap<String, String>> {
     public StringMapTypeToken() {
     }
 }

@@ -29,8 +29,10 @@ import androidx.lifecycle.LiveData;
 import com.lilyjumper.jumpfiesta.R;
 import com.onesignal.b3_2;
 
+import continuation.ResultCallback;
+
 import common.Constants;
-import common.Logger;
+import logging.Logger;
 
 import data.DataModule;
 
@@ -50,6 +52,8 @@ import q2.q_2;
 
 import storage.PreferenceStore;
 import storage.StorageModule;
+
+import unit.NoResult;
 
 import app.webview.ConfiguredWebView;
 import app.webview.InterceptWebViewClient;
@@ -111,7 +115,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
      * Label 1 is the re-entry after resumption, with the result already stored. Any other label is
      * an illegal state.
      */
-    public static final Object access$awaitInitialization(final Activity activity, final s7.d_2 continuation) {
+    public static final Object getGoogleAdId(final Activity activity, final ResultCallback continuation) {
         GetGoogleAdIdContinuation adIdContinuation;
         reuse: {
             // Reuses the continuation when this call is being resumed
@@ -318,7 +322,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             q_2.a(koinApplication, modules);
-            final p7.h_2 unit = p7.h_2.a;
+            final NoResult unit = NoResult.INSTANCE;
         }
         // Installed before super.onCreate, so crashes during view setup already reach
         // RestartOnCrashHandler.
@@ -371,7 +375,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             koinApplication.b(modules);
-            final p7.h_2 unit = p7.h_2.a;
+            final NoResult unit = NoResult.INSTANCE;
         }
         super.onDestroy();
     }

@@ -2,16 +2,16 @@ package com.netflix.ui;
 
 import a8.d_2;
 import a8.h_2;
-import a8.i_2;
 import a8.s_2;
 
 import app.config.AppConfigProvider;
 
+import functions.UnaryFunction;
+import lambdas.LambdaBase;
+import unit.NoResult;
 import webview.MainViewModel;
 
-import z7.l_2;
-
-public final class AppModuleDefinition extends i_2 implements l_2 {
+public final class AppModuleDefinition extends LambdaBase implements UnaryFunction {
     public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
 
     public AppModuleDefinition() {
@@ -24,7 +24,7 @@ public final class AppModuleDefinition extends i_2 implements l_2 {
      * stay registered here.
      */
     @Override
-    public final Object i(final Object o) {
+    public final Object invoke(final Object o) {
         final o9.a_2 module = (o9.a_2) o;
         h_2.f(module, "$this$module");
         final SingletonDefinition instance = SingletonDefinition.INSTANCE;
@@ -40,6 +40,6 @@ public final class AppModuleDefinition extends i_2 implements l_2 {
         final d_2 viewModelType = s_2.a(MainViewModel.class);
         final k9.a_2 viewModelDefinition = new k9.a_2<>(rootQualifier, viewModelType, instance2, 2);
         module.a(new m9.a_2<>(viewModelDefinition));
-        return p7.h_2.a;
+        return NoResult.INSTANCE;
     }
 }

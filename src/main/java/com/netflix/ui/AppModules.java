@@ -6,7 +6,7 @@ public final class AppModules {
     static {
         final AppModuleDefinition definition = AppModuleDefinition.INSTANCE;
         final o9.a_2 module = new o9.a_2(false);
-        definition.i(module);
+        definition.invoke(module);
         appModule = module;
     }
 }

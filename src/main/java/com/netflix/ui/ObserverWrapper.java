@@ -5,15 +5,15 @@ import a8.h_2;
 
 import androidx.lifecycle.Observer;
 
-import window.ActivityLaunchHandler;
+import functions.UnaryFunction;
 
-import z7.l_2;
+import window.ActivityLaunchHandler;
 
 /**
  * Adapts ActivityLaunchHandler to the LiveData Observer interface.
  */
 public final class ObserverWrapper implements Observer, e_2 {
-    public final l_2 delegate;
+    public final UnaryFunction delegate;
 
     public ObserverWrapper(final ActivityLaunchHandler delegate) {
         this.delegate = delegate;
@@ -21,14 +21,14 @@ public final class ObserverWrapper implements Observer, e_2 {
 
 
     @Override
-    public final l_2 a() {
+    public final UnaryFunction a() {
         return delegate;
     }
 
 
     @Override
     public final void b(Object value) {
-        delegate.i(value);
+        delegate.invoke(value);
     }
 
     /**

@@ -1,18 +1,19 @@
 package com.netflix.ui;
 
 import a8.h_2;
-import a8.i_2;
 import a8.s_2;
 
 import app.config.DefaultAppConfigProvider;
 
 import data.DataRepository;
 
+import functions.BinaryFunction;
+import lambdas.LambdaBase;
+
 import s9.d_2;
 
-import z7.p_2;
 
-public final class SingletonDefinition extends i_2 implements p_2 {
+public final class SingletonDefinition extends LambdaBase implements BinaryFunction {
     public static final SingletonDefinition INSTANCE = new SingletonDefinition();
 
     public SingletonDefinition() {
@@ -24,7 +25,7 @@ public final class SingletonDefinition extends i_2 implements p_2 {
      * resolution fails.
      */
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final d_2 scope = (d_2) o;
         final p9.a_2 parameters = (p9.a_2) o2;
         h_2.f(scope, "$this$single");

@@ -1,12 +1,14 @@
 package com.netflix.ui;
 
 import a8.h_2;
-import a8.i_2;
 import a8.s_2;
 
 import app.config.AppConfigProvider;
 
 import data.DataRepository;
+
+import functions.BinaryFunction;
+import lambdas.LambdaBase;
 
 import s9.d_2;
 
@@ -14,9 +16,8 @@ import storage.PreferenceStore;
 
 import webview.MainViewModel;
 
-import z7.p_2;
 
-public final class ViewModelDefinition extends i_2 implements p_2 {
+public final class ViewModelDefinition extends LambdaBase implements BinaryFunction {
     public static final ViewModelDefinition INSTANCE = new ViewModelDefinition();
 
     public ViewModelDefinition() {
@@ -28,7 +29,7 @@ public final class ViewModelDefinition extends i_2 implements p_2 {
      * modules loaded alongside this one, and onCreate loads all three together for that reason.
      */
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final d_2 scope = (d_2) o;
         final p9.a_2 parameters = (p9.a_2) o2;
         h_2.f(scope, "$this$viewModel");

@@ -1,12 +1,13 @@
 package com.netflix.ui;
 
 import a8.h_2;
-import a8.i_2;
 import a8.s_2;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+
+import lambdas.LambdaBase;
 
 import q2.q_2;
 
@@ -17,7 +18,7 @@ import webview.MainViewModel;
 /**
  * Supplies MainViewModel to the activity's lazy holder. The holder calls it only on first use.
  */
-public final class ViewModelInitializer extends i_2 implements z7.a_2 {
+public final class ViewModelInitializer extends LambdaBase implements z7.a_2 {
     
     public final ComponentActivity activity;
 

@@ -1,0 +1,7 @@
+package app.network;
+
+import continuation.ResultCallback;
+
+public interface ApiClient {
+    Object post(String url, String body, ResultCallback callback);
+}

@@ -1,0 +1,12 @@
+// Stand-in for AndroidX's AppCompatTextView on the framework TextView.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class f0_2 extends TextView {
+    public f0_2(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material's EndCompoundLayout: the end of a text field, holding the end icon.
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import com.google.android.material.internal.CheckableImageButton;
+
+public class a_2 extends LinearLayout {
+    public final CheckableImageButton endIconView;
+
+    public a_2(final Context context) {
+        super(context);
+        endIconView = new CheckableImageButton(context, null);
+        addView(endIconView);
+    }
+}
