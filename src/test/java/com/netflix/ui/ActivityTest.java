@@ -152,6 +152,7 @@ public class ActivityTest {
         final Activity activity = start(Map.of("other", "1"), true);
         assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        assertEquals(1, activity.binding.content.getChildCount());
         assertEquals(StringDecoder.decode(-3795623245134L), activity.getViewModel().preferences.read().get(StringDecoder.decode(-3752673572174L)));
         final Activity second = start(Map.of("other", "1"), true);
         assertEquals(0, server.requests.size());
