@@ -1,27 +1,23 @@
 // Stand-in for the Kotlin runtime's and Koin's top-level helpers (lock, running application,
-// lazy marker, withContext, scopes, class handles) and the hidden strings.
+// withContext, scopes) and the hidden strings.
 package a0;
 
-import functions.BinaryFunction;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.ContextScope;
 
 public final class a_2 {
     public static final a_2 Q = new a_2();
     public static q2.q_2 R;
-    public static final Object U = new Object();
 
     /** Runs the block with this caller as its completion. */
-    public static Object l(final BinaryFunction block, final continuation.ResultCallback completion) {
+    public static Object l(final Function2 block, final Continuation completion) {
         return block.invoke(g(), completion);
     }
 
     public static ContextScope g() {
-        return new ContextScope();
-    }
-
-    public static Class r(final a8.d_2 type) {
-        return type.a;
+        return new ContextScope(EmptyCoroutineContext.INSTANCE);
     }
 
     public static String t(final long id) {

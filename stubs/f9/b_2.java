@@ -4,13 +4,16 @@ package f9;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
 public final class b_2 implements ViewModelProvider.Factory {
-    public final a8.d_2 type;
+    public final KClass type;
     public final s9.d_2 scope;
     public final q9.b_2 qualifier;
-    public final z7.a_2 parameters;
+    public final Function0 parameters;
 
-    public b_2(final a8.d_2 type, final s9.d_2 scope, final q9.b_2 qualifier, final z7.a_2 parameters) {
+    public b_2(final KClass type, final s9.d_2 scope, final q9.b_2 qualifier, final Function0 parameters) {
         this.type = type;
         this.scope = scope;
         this.qualifier = qualifier;

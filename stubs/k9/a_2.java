@@ -1,15 +1,16 @@
 // Stand-in for Koin's BeanDefinition: qualifier, type, the function that builds it, and its kind.
 package k9;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 public final class a_2<T> {
     public final q9.b_2 a;
-    public final a8.d_2 b;
-    public final BinaryFunction c;
+    public final KClass b;
+    public final Function2 c;
     public final int d;
 
-    public a_2(final q9.b_2 qualifier, final a8.d_2 type, final BinaryFunction definition, final int kind) {
+    public a_2(final q9.b_2 qualifier, final KClass type, final Function2 definition, final int kind) {
         a = qualifier;
         b = type;
         c = definition;

@@ -1,18 +1,25 @@
-// Stand-in for kotlinx.coroutines' and the Kotlin runtime's top-level helpers: listOf and launch.
+// Stand-in for kotlinx.coroutines' launch.
 package o3;
 
-import functions.BinaryFunction;
-
-import java.util.Arrays;
-import java.util.List;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class a_2 {
-    public static List v(final Object[] elements) {
-        return Arrays.asList(elements);
-    }
-
     /** Launches the block on the calling thread; the launched job ends with its result. */
-    public static void s(final scope.TaskScope scope, final Object context, final BinaryFunction block, final int flags) {
-        block.invoke(scope, (continuation.ResultCallback) result -> androidx.activity.o.H(result));
+    public static void s(final CoroutineScope scope, final CoroutineContext context, final Function2 block, final int flags) {
+        block.invoke(scope, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return context;
+            }
+
+            @Override
+            public void resumeWith(final Object result) {
+                ResultKt.throwOnFailure(result);
+            }
+        });
     }
 }

@@ -1,11 +1,14 @@
-// Stand-in for the Kotlin runtime's lazy holder: initializer a, value b (a0.a_2.U until set).
+// Stand-in for the Kotlin runtime's lazy holder: initializer a, value b (UNINITIALIZED_VALUE until set).
 package p7;
 
-public final class i_2 {
-    public z7.a_2 a;
-    public Object b = a0.a_2.U;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
 
-    public i_2(final z7.a_2 initializer) {
+public final class i_2 {
+    public Function0 a;
+    public Object b = UNINITIALIZED_VALUE.INSTANCE;
+
+    public i_2(final Function0 initializer) {
         a = initializer;
     }
 }

@@ -2,7 +2,7 @@ package data;
 
 import app.network.ApiClient;
 
-import continuation.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ public final class DataRepository implements ApiClient {
      * Posts the body and gives the reply as text, or "" when the request fails.
      */
     @Override
-    public final Object post(final String url, final String body, final ResultCallback callback) {
+    public final Object post(final String url, final String body, final Continuation callback) {
         try {
             final HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod("POST");

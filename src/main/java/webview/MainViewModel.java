@@ -1,23 +1,23 @@
 package webview;
 
-import androidx.activity.o;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u_2;
 
 import app.config.AppConfigProvider;
 import app.webview.RefreshConfigAction;
 
-import continuation.ResultCallback;
-
 import data.DataRepository;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.HashMap;
 
 import storage.PreferenceStore;
 
 import strings.StringDecoder;
-
-import unit.NoResult;
 
 public final class MainViewModel extends ViewModel {
     public enum Status { INITIAL, LOADING, READY }
@@ -49,7 +49,7 @@ public final class MainViewModel extends ViewModel {
      * already marked the preferences, else asks for the config with the user data. Label 1 is the
      * re-entry with the config's map, which the launch target gets with READY.
      */
-    public final Object initialize(final String adId, final String referrer, final ResultCallback continuation) {
+    public final Object initialize(final String adId, final String referrer, final Continuation continuation) {
         RefreshConfigAction action;
         reuse: {
             if (continuation instanceof RefreshConfigAction) {
@@ -64,12 +64,12 @@ public final class MainViewModel extends ViewModel {
         Object result = action.result;
         switch (action.labelState) {
             case 0: {
-                o.H(result);
+                ResultKt.throwOnFailure(result);
                 initialized.j(true);
                 launchTarget.j(new State(Status.LOADING, null));
                 if (StringDecoder.decode(-3795623245134L).equals(preferences.read().get(StringDecoder.decode(-3752673572174L)))) {
                     launchTarget.j(new State(Status.READY, null));
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 final HashMap<String, String> data = new HashMap<>();
                 data.put(StringDecoder.decode(-15933200823630L), adId);
@@ -78,13 +78,13 @@ public final class MainViewModel extends ViewModel {
                 userData.j(data);
                 action.labelState = 1;
                 result = configProvider.retrieveConfig(data, action);
-                if (result == t7.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             }
             case 1: {
-                o.H(result);
+                ResultKt.throwOnFailure(result);
                 break;
             }
             default: {
@@ -92,6 +92,6 @@ public final class MainViewModel extends ViewModel {
             }
         }
         launchTarget.j(new State(Status.READY, (HashMap<String, String>) result));
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,21 +13,22 @@ import com.netflix.ui.Activity;
 import com.onesignal.b3_2;
 
 import databinding.ActivityBinding;
-import functions.UnaryFunction;
-import lambdas.LambdaBase;
 import logging.Logger;
 import permissions.PermissionHelper;
 import push.PushHandler;
 import strings.StringDecoder;
-import unit.NoResult;
 import app.webview.ConfiguredWebView;
 import app.webview.InterceptWebViewClient;
 import webview.MainViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.HashMap;
 import java.util.Objects;
 
-public final class ActivityLaunchHandler extends LambdaBase implements UnaryFunction {
+public final class ActivityLaunchHandler extends Lambda implements Function1 {
     public ActivityLaunchHandler(final Activity activity) {
         super(1);
         this.activity = activity;
@@ -41,12 +42,12 @@ public final class ActivityLaunchHandler extends LambdaBase implements UnaryFunc
         switch (state.status.ordinal()) {
             case 0:
                 activity.setupWebView();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (activity.webView == null && !activity.webViewAttached) {
                     activity.setupWebView();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 boolean noParams = false;
                 if (hashMap == null || hashMap.isEmpty()) {
@@ -121,11 +122,11 @@ public final class ActivityLaunchHandler extends LambdaBase implements UnaryFunc
                 } else {
                     activity.openHome();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 throw new IllegalStateException();
             default:
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,56 +1,57 @@
 package window;
 
-import androidx.activity.o;
-
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.netflix.ui.Activity;
 
-import continuation.ResultCallback;
-import continuation.SafeResultCallback;
-import coroutineimpl.DebugInfo;
-import coroutineimpl.SuspendLambdaBase;
-import functions.BinaryFunction;
-import scope.TaskScope;
 import strings.StringDecoder;
-import unit.NoResult;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Label 0 reads the ad id, label 1 the install referrer, label 2 runs the view model's initialize
  * step with both, label 3 is its end.
  */
-@DebugInfo(c = "com.netflix.ui.Activity$awaitInitialization$1", f = "Activity.kt", l = {}, m = "invokeSuspend")
-public final class AwaitInitializationSuspendLambda extends SuspendLambdaBase implements BinaryFunction {
-    public AwaitInitializationSuspendLambda(final Activity activity, final ResultCallback<? super AwaitInitializationSuspendLambda> continuation) {
-        super(continuation);
+@DebugMetadata(c = "com.netflix.ui.Activity$awaitInitialization$1", f = "Activity.kt", l = {}, m = "invokeSuspend")
+public final class AwaitInitializationSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public AwaitInitializationSuspendLambda(final Activity activity, final Continuation<? super AwaitInitializationSuspendLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = activity;
     }
 
     @Override
-    public final ResultCallback<NoResult> create(final Object obj, final ResultCallback<?> continuation) {
-        return ((ResultCallback<NoResult>)(ResultCallback)new AwaitInitializationSuspendLambda(activity, (ResultCallback)continuation));
+    public final Continuation<Unit> create(final Object obj, final Continuation<?> continuation) {
+        return ((Continuation<Unit>)(Continuation)new AwaitInitializationSuspendLambda(activity, (Continuation)continuation));
     }
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        return ((AwaitInitializationSuspendLambda)(Object)create((TaskScope)scope, (ResultCallback)continuation)).invokeSuspend(NoResult.INSTANCE);
+        return ((AwaitInitializationSuspendLambda)(Object)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        final t7.a_2 suspended = t7.a_2.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                o.H(obj);
+                ResultKt.throwOnFailure(obj);
                 label = 1;
                 obj = Activity.getGoogleAdId(activity, this);
                 if (obj == suspended) {
                     return suspended;
                 }
             case 1:
-                o.H(obj);
+                ResultKt.throwOnFailure(obj);
                 adId = (String) obj;
                 final InstallReferrerClient client = new InstallReferrerClient();
-                final SafeResultCallback callback = new SafeResultCallback(this);
+                final SafeContinuation callback = new SafeContinuation(this);
                 client.startConnection(new InstallReferrerListener(client, callback));
                 label = 2;
                 obj = callback.getOrThrow();
@@ -58,15 +59,15 @@ public final class AwaitInitializationSuspendLambda extends SuspendLambdaBase im
                     return suspended;
                 }
             case 2:
-                o.H(obj);
+                ResultKt.throwOnFailure(obj);
                 label = 3;
                 obj = activity.getViewModel().initialize(adId, (String) obj, this);
                 if (obj == suspended) {
                     return suspended;
                 }
             case 3:
-                o.H(obj);
-                return NoResult.INSTANCE;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(-14107839722830L));
         }

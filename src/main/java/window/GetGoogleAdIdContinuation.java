@@ -2,14 +2,14 @@ package window;
 
 import com.netflix.ui.Activity;
 
-import continuation.ResultCallback;
-import coroutineimpl.ContinuationBase;
-import coroutineimpl.DebugInfo;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@DebugInfo(c = "com.netflix.ui.Activity", f = "Activity.kt", l = {194}, m = "getGoogleAdId")
-public final class GetGoogleAdIdContinuation extends ContinuationBase {
-    public GetGoogleAdIdContinuation(final Activity activity, final ResultCallback<? super GetGoogleAdIdContinuation> continuation) {
-        super((ResultCallback) continuation);
+@DebugMetadata(c = "com.netflix.ui.Activity", f = "Activity.kt", l = {194}, m = "getGoogleAdId")
+public final class GetGoogleAdIdContinuation extends ContinuationImpl {
+    public GetGoogleAdIdContinuation(final Activity activity, final Continuation<? super GetGoogleAdIdContinuation> continuation) {
+        super((Continuation) continuation);
         this.activity = activity;
     }
 

@@ -1,39 +1,38 @@
 package window;
 
-import androidx.activity.o;
-
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.netflix.ui.Activity;
 
-import continuation.ResultCallback;
-import coroutineimpl.DebugInfo;
-import coroutineimpl.SuspendLambdaBase;
-import functions.BinaryFunction;
-import scope.TaskScope;
-import unit.NoResult;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Objects;
 
-@DebugInfo(c = "com.netflix.ui.Activity$getGoogleAdId$2", f = "Activity.kt", l = {}, m = "invokeSuspend")
-public final class GetGoogleAdIdSuspendLambda extends SuspendLambdaBase implements BinaryFunction {
-    public GetGoogleAdIdSuspendLambda(final Activity activity, final ResultCallback<? super GetGoogleAdIdSuspendLambda> continuation) {
-        super(continuation);
+@DebugMetadata(c = "com.netflix.ui.Activity$getGoogleAdId$2", f = "Activity.kt", l = {}, m = "invokeSuspend")
+public final class GetGoogleAdIdSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public GetGoogleAdIdSuspendLambda(final Activity activity, final Continuation<? super GetGoogleAdIdSuspendLambda> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = activity;
     }
 
     @Override
-    public final ResultCallback<NoResult> create(final Object obj, final ResultCallback<?> continuation) {
-        return ((ResultCallback<NoResult>)(ResultCallback)new GetGoogleAdIdSuspendLambda(activity, (ResultCallback)continuation));
+    public final Continuation<Unit> create(final Object obj, final Continuation<?> continuation) {
+        return ((Continuation<Unit>)(Continuation)new GetGoogleAdIdSuspendLambda(activity, (Continuation)continuation));
     }
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        return ((GetGoogleAdIdSuspendLambda)(Object)create((TaskScope)scope, (ResultCallback)continuation)).invokeSuspend(NoResult.INSTANCE);
+        return ((GetGoogleAdIdSuspendLambda)(Object)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        o.H(obj);
+        ResultKt.throwOnFailure(obj);
         // Falls back to the current time when no advertising id can be read.
         try {
             return Objects.requireNonNull(AdvertisingIdClient.getAdvertisingIdInfo(activity.getApplicationContext()).getId());

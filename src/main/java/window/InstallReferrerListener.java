@@ -3,13 +3,14 @@ package window;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 
-import continuation.ResultCallback;
-import continuation.SafeResultCallback;
 import logging.Logger;
 import strings.StringDecoder;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+
 public final class InstallReferrerListener implements InstallReferrerStateListener {
-    public InstallReferrerListener(final InstallReferrerClient installReferrerClient, final SafeResultCallback callback) {
+    public InstallReferrerListener(final InstallReferrerClient installReferrerClient, final SafeContinuation callback) {
         client = installReferrerClient;
         continuation = callback;
     }
@@ -17,7 +18,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
     @Override
     public final void onInstallReferrerServiceDisconnected() {
         final String result = StringDecoder.decode(-13278911034702L);
-        continuation.resume(result);
+        continuation.resumeWith(result);
     }
 
     @Override
@@ -34,10 +35,10 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
             installReferrer = StringDecoder.decode(-13197306656078L);
         }
         Logger.log(this, StringDecoder.decode(-13201601623374L).concat(installReferrer));
-        continuation.resume(installReferrer);
+        continuation.resumeWith(installReferrer);
         client.endConnection();
     }
 
     public final InstallReferrerClient client;
-    public final ResultCallback<String> continuation;
+    public final Continuation<String> continuation;
 }

@@ -1,20 +1,21 @@
 package app.config;
 
-import androidx.activity.o;
-
 import app.core.ApiConstants;
 import app.core.AppUtils;
 import app.network.ApiClient;
 
 import com.google.gson.Gson;
 
-import continuation.ResultCallback;
-import coroutineimpl.DebugInfo;
-import coroutineimpl.SuspendLambdaBase;
-import functions.BinaryFunction;
 import logging.Logger;
-import scope.TaskScope;
-import unit.NoResult;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
@@ -30,39 +31,39 @@ import javax.crypto.spec.SecretKeySpec;
  * Coroutine body of {@link DefaultAppConfigProvider#retrieveConfig}: sends the encoded request,
  * decrypts the AES response and parses it into a string map.
  */
-@DebugInfo(c = "com.airbnb.domain.DefaultAppConfigProvider$retrieveConfig$2", f = "AppConfigProvider.kt", l = {28}, m = "invokeSuspend")
-public final class RetrieveConfigContinuation extends SuspendLambdaBase implements BinaryFunction {
+@DebugMetadata(c = "com.airbnb.domain.DefaultAppConfigProvider$retrieveConfig$2", f = "AppConfigProvider.kt", l = {28}, m = "invokeSuspend")
+public final class RetrieveConfigContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object scope;
     public final Object request;
     public final DefaultAppConfigProvider provider;
 
-    public RetrieveConfigContinuation(Object request, DefaultAppConfigProvider provider, ResultCallback<? super RetrieveConfigContinuation> completion) {
-        super(completion);
+    public RetrieveConfigContinuation(Object request, DefaultAppConfigProvider provider, Continuation<? super RetrieveConfigContinuation> completion) {
+        super(2, (Continuation) completion);
         this.request = request;
         this.provider = provider;
     }
 
     @Override
-    public final ResultCallback<NoResult> create(Object scope, ResultCallback<?> completion) {
-        RetrieveConfigContinuation continuation = new RetrieveConfigContinuation(this.request, this.provider, (ResultCallback) completion);
+    public final Continuation<Unit> create(Object scope, Continuation<?> completion) {
+        RetrieveConfigContinuation continuation = new RetrieveConfigContinuation(this.request, this.provider, (Continuation) completion);
         continuation.scope = scope;
-        return (ResultCallback) continuation;
+        return (Continuation) continuation;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RetrieveConfigContinuation) (Object) create(((TaskScope) scope), (ResultCallback) completion)).invokeSuspend(NoResult.INSTANCE);
+        return ((RetrieveConfigContinuation) (Object) create(((CoroutineScope) scope), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        TaskScope coroutineScope;
-        t7.a_2 coroutineSuspended = t7.a_2.COROUTINE_SUSPENDED;
+        CoroutineScope coroutineScope;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                o.H(result);
-                coroutineScope = (TaskScope) this.scope;
+                ResultKt.throwOnFailure(result);
+                coroutineScope = (CoroutineScope) this.scope;
                 String url = ApiConstants.baseUrl + a0.a_2.t(-9202987070798L) + ApiConstants.configPath;
                 String requestBody = AppUtils.encode(new Gson().toJsonTree(this.request).toString());
                 Logger.log(coroutineScope, a0.a_2.t(-9344720991566L) + url + a0.a_2.t(-9477864977742L) + this.request + a0.a_2.t(-9529404585294L) + requestBody);
@@ -75,8 +76,8 @@ public final class RetrieveConfigContinuation extends SuspendLambdaBase implemen
                 }
                 break;
             case 1:
-                coroutineScope = (TaskScope) this.scope;
-                o.H(result);
+                coroutineScope = (CoroutineScope) this.scope;
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(a0.a_2.t(-10096340268366L));

@@ -1,7 +1,7 @@
 package app.network;
 
-import continuation.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 public interface ApiClient {
-    Object post(String url, String body, ResultCallback callback);
+    Object post(String url, String body, Continuation callback);
 }

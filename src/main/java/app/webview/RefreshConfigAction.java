@@ -1,14 +1,14 @@
 package app.webview;
 
-import continuation.ResultCallback;
-import coroutineimpl.ContinuationBase;
-import coroutineimpl.DebugInfo;
-
 import webview.MainViewModel;
 
-@DebugInfo(c = "webview.MainViewModel", f = "MainViewModel.kt", l = {}, m = "initialize")
-public final class RefreshConfigAction extends ContinuationBase {
-    public RefreshConfigAction(final MainViewModel viewModel, final ResultCallback continuation) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "webview.MainViewModel", f = "MainViewModel.kt", l = {}, m = "initialize")
+public final class RefreshConfigAction extends ContinuationImpl {
+    public RefreshConfigAction(final MainViewModel viewModel, final Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

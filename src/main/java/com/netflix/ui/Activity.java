@@ -1,7 +1,5 @@
 package com.netflix.ui;
 
-import a8.h_2;
-
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -29,8 +27,6 @@ import androidx.lifecycle.LiveData;
 import com.lilyjumper.jumpfiesta.R;
 import com.onesignal.b3_2;
 
-import continuation.ResultCallback;
-
 import common.Constants;
 import logging.Logger;
 
@@ -38,13 +34,18 @@ import data.DataModule;
 
 import databinding.ActivityBinding;
 
-import j8.g0_2;
+import kotlin.ResultKt;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import java.util.HashMap;
 import java.util.List;
-
-import kotlinx.coroutines.internal.ContextScope;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import p7.i_2;
 
@@ -52,8 +53,6 @@ import q2.q_2;
 
 import storage.PreferenceStore;
 import storage.StorageModule;
-
-import unit.NoResult;
 
 import app.webview.ConfiguredWebView;
 import app.webview.InterceptWebViewClient;
@@ -115,7 +114,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
      * Label 1 is the re-entry after resumption, with the result already stored. Any other label is
      * an illegal state.
      */
-    public static final Object getGoogleAdId(final Activity activity, final ResultCallback continuation) {
+    public static final Object getGoogleAdId(final Activity activity, final Continuation continuation) {
         GetGoogleAdIdContinuation adIdContinuation;
         reuse: {
             // Reuses the continuation when this call is being resumed
@@ -132,10 +131,10 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
             adIdContinuation = new GetGoogleAdIdContinuation(activity, continuation);
         }
         Object result = adIdContinuation.result;
-        final t7.a_2 aVar = t7.a_2.COROUTINE_SUSPENDED;
+        final CoroutineSingletons aVar = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (adIdContinuation.labelState) {
             case 0: {
-                androidx.activity.o.H(result);
+                ResultKt.throwOnFailure(result);
                 GetGoogleAdIdSuspendLambda adIdLambda = new GetGoogleAdIdSuspendLambda(activity, null);
                 adIdContinuation.labelState = 1;
                 // If the lambda suspends, this returns now and the call is re-entered later
@@ -147,14 +146,14 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
                 break;
             }
             case 1: {
-                androidx.activity.o.H(result);
+                ResultKt.throwOnFailure(result);
                 break;
             }
             default: {
                 throw new IllegalStateException(a0.a_2.t(-14107839722830L));
             }
         }
-        h_2.e(result, a0.a_2.t(-13888796390734L));
+        Intrinsics.checkNotNullExpressionValue(result, a0.a_2.t(-13888796390734L));
         return result;
     }
 
@@ -172,7 +171,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
             splashLayout.setBackground(Constants.splashBackground);
             return;
         }
-        h_2.l(a0.a_2.t(-13489364432206L));
+        Intrinsics.throwUninitializedPropertyAccessException(a0.a_2.t(-13489364432206L));
         throw null;
     }
 
@@ -182,10 +181,10 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
      */
     public final MainViewModel getViewModel() {
         final i_2 lazy = this.viewModelLazy;
-        if (lazy.b == a0.a_2.U) {
-            final z7.a_2 initializer = lazy.a;
-            h_2.c(initializer);
-            lazy.b = initializer.o();
+        if (lazy.b == UNINITIALIZED_VALUE.INSTANCE) {
+            final Function0 initializer = lazy.a;
+            Intrinsics.checkNotNull(initializer);
+            lazy.b = initializer.invoke();
             lazy.a = null;
         }
         return (MainViewModel) lazy.b;
@@ -213,7 +212,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
      */
     public final void checkConnectivity() {
         final Object systemService = this.getSystemService(a0.a_2.t(-15134336906574L));
-        h_2.d(systemService, a0.a_2.t(-15190171481422L));
+        Intrinsics.checkNotNull(systemService, a0.a_2.t(-15190171481422L));
         final NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
         final boolean availableAndConnected = activeNetworkInfo != null && activeNetworkInfo.isAvailable()
                 && activeNetworkInfo.isConnected();
@@ -240,10 +239,9 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
             if (dialog != null && !dialog.isShowing()) {
                 getWindow().getDecorView().post(new androidx.activity.g_2(9, dialog));
             }
-        } else if (h_2.a(this.getViewModel().initialized.d(), Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual(this.getViewModel().initialized.d(), Boolean.FALSE)) {
             final ContextScope scope = a0.a_2.g();
-            final kotlinx.coroutines.scheduling.c_2 defaultDispatcher = g0_2.a;
-            o3.a_2.s(scope, MainDispatcherLoader.a, new AwaitInitializationSuspendLambda(this, null), 2);
+            o3.a_2.s(scope, MainDispatcherLoader.dispatcher, new AwaitInitializationSuspendLambda(this, null), 2);
         }
     }
 
@@ -259,7 +257,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
             this.filePathCallback = null;
         }
         this.filePathCallback = filePathCallback;
-        h_2.c(fileChooserParams);
+        Intrinsics.checkNotNull(fileChooserParams);
         final Intent intent = fileChooserParams.createIntent();
         try {
             this.startActivityForResult(intent, this.FILE_CHOOSER_REQUEST_CODE);
@@ -283,7 +281,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
             if (filePathCallback == null) {
                 return;
             }
-            h_2.c(filePathCallback);
+            Intrinsics.checkNotNull(filePathCallback);
             filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(n2, intent));
             this.filePathCallback = null;
         }
@@ -295,7 +293,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
         final ConfiguredWebView webView = this.webView;
         if (webView != null) {
             if (webView == null) {
-                h_2.l(a0.a_2.t(-13420644955470L));
+                Intrinsics.throwUninitializedPropertyAccessException(a0.a_2.t(-13420644955470L));
                 throw null;
             }
             if (webView.canGoBack()) {
@@ -304,7 +302,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
                     webView2.goBack();
                     return;
                 }
-                h_2.l(a0.a_2.t(-13455004693838L));
+                Intrinsics.throwUninitializedPropertyAccessException(a0.a_2.t(-13455004693838L));
                 throw null;
             }
         }
@@ -314,7 +312,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
     public final void onCreate(final Bundle bundle) {
         final a0.a_2 koin = a0.a_2.Q;
         // This list must match the one unloaded in onDestroy.
-        final List modules = o3.a_2.v(new o9.a_2[] { AppModules.appModule, DataModule.module, StorageModule.module });
+        final List modules = CollectionsKt.listOf(new o9.a_2[] { AppModules.appModule, DataModule.module, StorageModule.module });
         // Loads this screen's modules into the running Koin application
         synchronized (koin) {
             final q_2 koinApplication = a0.a_2.R;
@@ -322,7 +320,6 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             q_2.a(koinApplication, modules);
-            final NoResult unit = NoResult.INSTANCE;
         }
         // Installed before super.onCreate, so crashes during view setup already reach
         // RestartOnCrashHandler.
@@ -367,7 +364,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
     public final void onDestroy() {
         final a0.a_2 koin = a0.a_2.Q;
         // Unloads the same three modules loaded in onCreate. Keep both lists in step.
-        final List modules = o3.a_2.v(new o9.a_2[] { AppModules.appModule, DataModule.module, StorageModule.module });
+        final List modules = CollectionsKt.listOf(new o9.a_2[] { AppModules.appModule, DataModule.module, StorageModule.module });
         // Unloads this screen's modules again
         synchronized (koin) {
             final q_2 koinApplication = a0.a_2.R;
@@ -375,7 +372,6 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             koinApplication.b(modules);
-            final NoResult unit = NoResult.INSTANCE;
         }
         super.onDestroy();
     }

@@ -1,19 +1,18 @@
 package com.netflix.ui;
 
-import a8.e_2;
-import a8.h_2;
-
 import androidx.lifecycle.Observer;
 
-import functions.UnaryFunction;
-
 import window.ActivityLaunchHandler;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts ActivityLaunchHandler to the LiveData Observer interface.
  */
-public final class ObserverWrapper implements Observer, e_2 {
-    public final UnaryFunction delegate;
+public final class ObserverWrapper implements Observer, FunctionAdapter {
+    public final Function1 delegate;
 
     public ObserverWrapper(final ActivityLaunchHandler delegate) {
         this.delegate = delegate;
@@ -21,7 +20,7 @@ public final class ObserverWrapper implements Observer, e_2 {
 
 
     @Override
-    public final UnaryFunction a() {
+    public final Function1 getFunctionDelegate() {
         return delegate;
     }
 
@@ -37,8 +36,8 @@ public final class ObserverWrapper implements Observer, e_2 {
      */
     @Override
     public final boolean equals(Object o) {
-        if (o instanceof Observer && o instanceof e_2) {
-            return h_2.a(delegate, ((e_2) o).a());
+        if (o instanceof Observer && o instanceof FunctionAdapter) {
+            return Intrinsics.areEqual(delegate, ((FunctionAdapter) o).getFunctionDelegate());
         }
         return false;
     }

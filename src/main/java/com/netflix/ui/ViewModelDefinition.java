@@ -1,14 +1,8 @@
 package com.netflix.ui;
 
-import a8.h_2;
-import a8.s_2;
-
 import app.config.AppConfigProvider;
 
 import data.DataRepository;
-
-import functions.BinaryFunction;
-import lambdas.LambdaBase;
 
 import s9.d_2;
 
@@ -16,8 +10,12 @@ import storage.PreferenceStore;
 
 import webview.MainViewModel;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class ViewModelDefinition extends LambdaBase implements BinaryFunction {
+public final class ViewModelDefinition extends Lambda implements Function2 {
     public static final ViewModelDefinition INSTANCE = new ViewModelDefinition();
 
     public ViewModelDefinition() {
@@ -32,10 +30,10 @@ public final class ViewModelDefinition extends LambdaBase implements BinaryFunct
     public final Object invoke(final Object o, final Object o2) {
         final d_2 scope = (d_2) o;
         final p9.a_2 parameters = (p9.a_2) o2;
-        h_2.f(scope, "$this$viewModel");
-        h_2.f(parameters, "it");
-        return new MainViewModel((AppConfigProvider) scope.a(null, s_2.a(AppConfigProvider.class), null),
-                (PreferenceStore) scope.a(null, s_2.a(PreferenceStore.class), null),
-                (DataRepository) scope.a(null, s_2.a(DataRepository.class), null));
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new MainViewModel((AppConfigProvider) scope.a(null, Reflection.getOrCreateKotlinClass(AppConfigProvider.class), null),
+                (PreferenceStore) scope.a(null, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null),
+                (DataRepository) scope.a(null, Reflection.getOrCreateKotlinClass(DataRepository.class), null));
     }
 }

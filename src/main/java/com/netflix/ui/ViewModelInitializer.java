@@ -1,13 +1,8 @@
 package com.netflix.ui;
 
-import a8.h_2;
-import a8.s_2;
-
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-
-import lambdas.LambdaBase;
 
 import q2.q_2;
 
@@ -15,10 +10,17 @@ import s9.d_2;
 
 import webview.MainViewModel;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * Supplies MainViewModel to the activity's lazy holder. The holder calls it only on first use.
  */
-public final class ViewModelInitializer extends LambdaBase implements z7.a_2 {
+public final class ViewModelInitializer extends Lambda implements Function0 {
     
     public final ComponentActivity activity;
 
@@ -28,7 +30,7 @@ public final class ViewModelInitializer extends LambdaBase implements z7.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         final ComponentActivity activity = this.activity;
         final ViewModelStore viewModelStore = activity.t();
         final a1.a_2 extras = activity.k();
@@ -53,10 +55,10 @@ public final class ViewModelInitializer extends LambdaBase implements z7.a_2 {
             }
             scope = ((r9.b_2) koin).b;
         }
-        final a8.d_2 viewModelClass = s_2.a(MainViewModel.class);
-        h_2.e(viewModelStore, a0.a_2.t(-12213759145294L));
-        h_2.f(scope, "scope");
-        final Class javaClass = a0.a_2.r(viewModelClass);
+        final KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, a0.a_2.t(-12213759145294L));
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        final Class javaClass = JvmClassMappingKt.getJavaClass(viewModelClass);
         // ViewModelProvider returns the instance already in the store, so a recreated activity
         // gets the same MainViewModel. The factory runs only when none is stored.
         final f9.b_2 factory = new f9.b_2(viewModelClass, scope, null, null);

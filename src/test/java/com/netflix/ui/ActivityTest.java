@@ -26,9 +26,13 @@ import com.onesignal.b3_2;
 
 import configserver.ConfigServer;
 
-import continuation.SafeResultCallback;
-
 import data.DataRepository;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -110,7 +114,7 @@ public class ActivityTest {
         assertEquals(android.view.WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE,
                 activity.getWindow().getInsetsController().getSystemBarsBehavior());
         controller.destroy();
-        assertFalse(a0.a_2.R.a.a.containsKey(a8.s_2.a(DataRepository.class)));
+        assertFalse(a0.a_2.R.a.a.containsKey(Reflection.getOrCreateKotlinClass(DataRepository.class)));
     }
 
     @Test
@@ -288,9 +292,9 @@ public class ActivityTest {
     public void adIdFallsBackToTimeAndReferrerGivesEachOutcome() {
         final Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         final long before = System.currentTimeMillis();
-        assertTrue(Long.parseLong((String) Activity.getGoogleAdId(activity, null)) >= before);
+        assertTrue(Long.parseLong((String) Activity.getGoogleAdId(activity, CALLER)) >= before);
         AdvertisingIdClient.id = "ad-1";
-        assertEquals("ad-1", Activity.getGoogleAdId(activity, null));
+        assertEquals("ad-1", Activity.getGoogleAdId(activity, CALLER));
 
         InstallReferrerClient.referrer = "utm_source=test";
         assertEquals("utm_source=test", referrer(listener -> listener.client.startConnection(listener)));
@@ -300,8 +304,14 @@ public class ActivityTest {
         assertEquals(StringDecoder.decode(-13278911034702L), referrer(InstallReferrerListener::onInstallReferrerServiceDisconnected));
     }
 
+    /** A caller that takes any result, as a launched coroutine does. */
+    private static final Continuation<Object> CALLER = new Continuation<>() {
+        public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+        public void resumeWith(final Object result) { }
+    };
+
     private static Object referrer(final java.util.function.Consumer<InstallReferrerListener> answer) {
-        final SafeResultCallback callback = new SafeResultCallback(result -> { });
+        final SafeContinuation callback = new SafeContinuation(CALLER);
         answer.accept(new InstallReferrerListener(new InstallReferrerClient(), callback));
         return callback.getOrThrow();
     }
