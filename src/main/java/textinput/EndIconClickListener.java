@@ -26,15 +26,13 @@ public final class EndIconClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final int mode = this.mode;
-        final Object target = this.target;
         if (mode != 0) {
             GameFragment fragment = (GameFragment) target;
             NavigationHelper.findController(fragment).navigate(R.id.action_gameFragment_to_startFragment);
             return;
         }
         int selectionEnd;
-        final textinput.PasswordToggleEndIconDelegate passwordToggleEndIconDelegate = (textinput.PasswordToggleEndIconDelegate) target;
+        final PasswordToggleEndIconDelegate passwordToggleEndIconDelegate = (PasswordToggleEndIconDelegate) target;
         if (passwordToggleEndIconDelegate.editText != null) {
             // Keep the cursor position across the change of the transformation method.
             selectionEnd = passwordToggleEndIconDelegate.editText.getSelectionEnd();

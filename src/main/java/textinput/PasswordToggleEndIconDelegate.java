@@ -1,5 +1,6 @@
 package textinput;
 
+import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
@@ -60,10 +61,11 @@ public final class PasswordToggleEndIconDelegate extends EndIconDelegate {
   @Override
   public final void applyPasswordTransformation() {
     // Set a password transformation if the EditText represents a password input.
-    if (editText != null && (editText.getInputType() == 16
-        ||    editText.getInputType() == 128
-        ||    editText.getInputType() == 144
-        ||    editText.getInputType() == 224)) {editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+    if (editText != null && (editText.getInputType() == InputType.TYPE_NUMBER_VARIATION_PASSWORD
+        || editText.getInputType() == InputType.TYPE_TEXT_VARIATION_PASSWORD
+        || editText.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        || editText.getInputType() == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD)) {
+      editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
     }
   }
 

@@ -113,8 +113,7 @@ public final class StartIconLayout extends LinearLayout {
     prefixTextView.setLayoutParams(
         new LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    // Polite accessibility live region.
-    ViewSupport.AccessibilitySupport.setAccessibilityLiveRegion(prefixTextView, 1);
+    ViewSupport.AccessibilitySupport.setAccessibilityLiveRegion(prefixTextView, View.ACCESSIBILITY_LIVE_REGION_POLITE);
     prefixTextView.setTextAppearance(attributes.i(58, 0));
     if (attributes.l(59)) {
       prefixTextView.setTextColor(attributes.b(59));

@@ -1,8 +1,7 @@
 package window;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
-import android.webkit.WebView;
-import android.widget.FrameLayout;
 
 import androidx.lifecycle.u_2;
 
@@ -12,7 +11,6 @@ import com.my.tracker.MyTrackerParams;
 import com.netflix.ui.Activity;
 import com.onesignal.b3_2;
 
-import databinding.ActivityBinding;
 import logging.Logger;
 import permissions.PermissionHelper;
 import push.PushHandler;
@@ -37,8 +35,8 @@ public final class ActivityLaunchHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final MainViewModel.State state = (MainViewModel.State) o;
-        final HashMap<String, String> hashMap = state.params;
-        Logger.log(activity, StringDecoder.decode(-12278183654734L) + state.status + "\n" + hashMap);
+        final HashMap<String, String> params = state.params;
+        Logger.log(activity, StringDecoder.decode(-12278183654734L) + state.status + "\n" + params);
         switch (state.status.ordinal()) {
             case 0:
                 activity.setupWebView();
@@ -49,37 +47,26 @@ public final class ActivityLaunchHandler extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                boolean noParams = false;
-                if (hashMap == null || hashMap.isEmpty()) {
-                    noParams = true;
-                }
-                if (!noParams && Boolean.parseBoolean(hashMap.get(StringDecoder.decode(-13523724170574L)))) {
+                if (params != null && !params.isEmpty() && Boolean.parseBoolean(params.get(StringDecoder.decode(-13523724170574L)))) {
                     activity.webViewAttached = false;
                     activity.getViewModel().webViewActive.k(true);
-                    ActivityBinding binding = activity.binding;
-                    ((FrameLayout) binding.container).removeAllViews();
+                    activity.binding.container.removeAllViews();
                     ConfiguredWebView configuredWebView = new ConfiguredWebView(activity);
-                    ActivityBinding bindingForAdd = activity.binding;
-                    FrameLayout frameLayout = (FrameLayout) bindingForAdd.container;
-                    frameLayout.addView(configuredWebView);
+                    activity.binding.container.addView(configuredWebView);
                     activity.webView = configuredWebView;
-                    WebView webView = activity.webView;
-                    InterceptWebViewClient interceptWebViewClient = new InterceptWebViewClient(activity.listener);
-                    webView.setWebViewClient(interceptWebViewClient);
-                    ConfiguredWebView configuredWebView2 = activity.webView;
-                    configuredWebView2.setMFileChooserCallback(activity);
-                    String url = hashMap.get(StringDecoder.decode(-13712702731598L));
+                    activity.webView.setWebViewClient(new InterceptWebViewClient(activity.listener));
+                    activity.webView.setMFileChooserCallback(activity);
+                    String url = params.get(StringDecoder.decode(-13712702731598L));
                     if (url != null) {
                         activity.webView.loadUrl(url);
                     }
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         String permission = StringDecoder.decode(-14533041485134L);
-                        if (PermissionHelper.checkSelfPermission(activity, permission) != 0 && !activity.shouldShowRequestPermissionRationale(StringDecoder.decode(-14696250242382L))) {
-                            androidx.activity.result.ActivityResultLauncher launcher = activity.fileChooserLauncher;
-                            launcher.G(StringDecoder.decode(-14971128149326L));
+                        if (PermissionHelper.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED && !activity.shouldShowRequestPermissionRationale(StringDecoder.decode(-14696250242382L))) {
+                            activity.permissionLauncher.G(StringDecoder.decode(-14971128149326L));
                         }
                     }
-                    String pushValue = hashMap.get(StringDecoder.decode(-13790012142926L));
+                    String pushValue = params.get(StringDecoder.decode(-13790012142926L));
                     if (pushValue != null) {
                         b3_2.M(StringDecoder.decode(-15898841085262L), activity.getApplicationContext().getPackageName());
                         Object userData = activity.getViewModel().userData.d();
@@ -91,9 +78,9 @@ public final class ActivityLaunchHandler extends Lambda implements Function1 {
                         b3_2.O(pushValue);
                         b3_2.y(activity.getApplicationContext());
                     }
-                    String trackerKey = hashMap.get(StringDecoder.decode(-13820076913998L));
+                    String trackerKey = params.get(StringDecoder.decode(-13820076913998L));
                     if (trackerKey != null) {
-                        String proxyHost = hashMap.get(StringDecoder.decode(-13850141685070L));
+                        String proxyHost = params.get(StringDecoder.decode(-13850141685070L));
                         MyTrackerConfig myTrackerConfig = MyTracker.getTrackerConfig();
                         myTrackerConfig.setTrackingPreinstallEnabled(false);
                         myTrackerConfig.setAutotrackingPurchaseEnabled(false);

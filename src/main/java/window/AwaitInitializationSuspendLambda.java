@@ -13,7 +13,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Label 0 reads the ad id, label 1 the install referrer, label 2 runs the view model's initialize
@@ -28,12 +27,12 @@ public final class AwaitInitializationSuspendLambda extends SuspendLambda implem
 
     @Override
     public final Continuation<Unit> create(final Object obj, final Continuation<?> continuation) {
-        return ((Continuation<Unit>)(Continuation)new AwaitInitializationSuspendLambda(activity, (Continuation)continuation));
+        return (Continuation) new AwaitInitializationSuspendLambda(activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        return ((AwaitInitializationSuspendLambda)(Object)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AwaitInitializationSuspendLambda) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

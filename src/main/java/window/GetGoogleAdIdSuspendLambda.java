@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Objects;
 
@@ -22,12 +21,12 @@ public final class GetGoogleAdIdSuspendLambda extends SuspendLambda implements F
 
     @Override
     public final Continuation<Unit> create(final Object obj, final Continuation<?> continuation) {
-        return ((Continuation<Unit>)(Continuation)new GetGoogleAdIdSuspendLambda(activity, (Continuation)continuation));
+        return (Continuation) new GetGoogleAdIdSuspendLambda(activity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        return ((GetGoogleAdIdSuspendLambda)(Object)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GetGoogleAdIdSuspendLambda) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
     @Override
     public final void onInstallReferrerSetupFinished(final int responseCode) {
         String installReferrer;
-        if (responseCode == 0) {
+        if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
             try {
                 installReferrer = client.getInstallReferrer().getInstallReferrer();
             } catch (Exception e) {

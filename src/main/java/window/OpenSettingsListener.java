@@ -16,11 +16,11 @@ public final class OpenSettingsListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(final DialogInterface dialogInterface, int i) {
         final Intent intent;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             intent = new Intent(StringDecoder.decode(-16641870427470L));
         } else {
             intent = new Intent(StringDecoder.decode(-16865208726862L));
-            intent.setFlags(335544320); // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
         activity.startActivity(intent);
     }

@@ -16,7 +16,7 @@ public final class RestartOnCrashHandler implements Thread.UncaughtExceptionHand
         // Relaunch the activity in a fresh task, then end the crashed process.
         try {
             final Intent intent = new Intent(activity.getApplicationContext(), Activity.class);
-            intent.addFlags(268468224); // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.startActivity(intent);
         } catch (Throwable ex) {
             System.exit(0);

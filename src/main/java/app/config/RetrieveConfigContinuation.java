@@ -53,7 +53,7 @@ public final class RetrieveConfigContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RetrieveConfigContinuation) (Object) create(((CoroutineScope) scope), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RetrieveConfigContinuation) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -84,11 +84,7 @@ public final class RetrieveConfigContinuation extends SuspendLambda implements F
         }
         String responseString = (String) result;
         String decryptedValue = null;
-        boolean emptyResponse = false;
         if (responseString.length() == 0) {
-            emptyResponse = true;
-        }
-        if (emptyResponse) {
             return new HashMap();
         }
         try {
@@ -100,21 +96,19 @@ public final class RetrieveConfigContinuation extends SuspendLambda implements F
             byte[] bytes = secret.getBytes(charset);
             System.arraycopy(bytes, 0, iv, 0, 16);
             IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
-            Cipher instance = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            instance.init(2, secretKeySpec, ivParameterSpec);
-            byte[] decryptedBytes = instance.doFinal(Base64.getDecoder().decode(responseString));
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
+            byte[] decryptedBytes = cipher.doFinal(Base64.getDecoder().decode(responseString));
             decryptedValue = new String(decryptedBytes, charset);
         } catch (Exception e) {
             Logger.log(responseString, "AES decryption failure: " + e.getMessage());
         }
-        String decryptedPayload = decryptedValue;
-        Logger.log(coroutineScope, a0.a_2.t(-9563764323662L) + responseString + a0.a_2.t(-9701203277134L) + decryptedPayload);
-        if (decryptedPayload == null || decryptedPayload.length() == 0) {
+        Logger.log(coroutineScope, a0.a_2.t(-9563764323662L) + responseString + a0.a_2.t(-9701203277134L) + decryptedValue);
+        if (decryptedValue == null || decryptedValue.length() == 0) {
             return new HashMap();
         }
-        Object mapType = new StringMapTypeToken().getType();
-        Object parsed = new Gson().fromJson(decryptedPayload, (Type) mapType);
-        HashMap response = (HashMap) parsed;
+        Type mapType = new StringMapTypeToken().getType();
+        HashMap response = new Gson().fromJson(decryptedValue, mapType);
         response.put(a0.a_2.t(-10001850987854L), AppUtils.digest(responseString));
         return response;
     }

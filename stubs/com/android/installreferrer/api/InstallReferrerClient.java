@@ -3,14 +3,17 @@
 package com.android.installreferrer.api;
 
 public final class InstallReferrerClient {
-    public static final int OK = 0;
-    public static final int SERVICE_UNAVAILABLE = 1;
+    public static final class InstallReferrerResponse {
+        public static final int OK = 0;
+        public static final int SERVICE_UNAVAILABLE = 1;
+    }
+
     public static String referrer;
     private boolean connected;
 
     public void startConnection(final InstallReferrerStateListener listener) {
         connected = referrer != null;
-        listener.onInstallReferrerSetupFinished(connected ? OK : SERVICE_UNAVAILABLE);
+        listener.onInstallReferrerSetupFinished(connected ? InstallReferrerResponse.OK : InstallReferrerResponse.SERVICE_UNAVAILABLE);
     }
 
     public ReferrerDetails getInstallReferrer() {

@@ -66,7 +66,7 @@ import window.GetGoogleAdIdSuspendLambda;
 import window.OpenSettingsListener;
 import window.RestartOnCrashHandler;
 import window.SystemBarsHelper;
-import window.WebBackListener;
+import window.TryAgainListener;
 
 /**
  * Screen that shows the splash layout, answers the web view's file chooser requests and rechecks
@@ -80,7 +80,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
      */
     public final i_2 viewModelLazy = new i_2(new ViewModelInitializer(this));
 
-    public ActivityResultLauncher fileChooserLauncher;
+    public ActivityResultLauncher permissionLauncher;
 
     public ConfiguredWebView webView;
 
@@ -89,16 +89,15 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
     public ValueCallback<Uri[]> filePathCallback;
     public final InterceptWebViewClient.UrlCallbacks listener = new InterceptWebViewClient.UrlCallbacks() {
         @Override
-        public final void onMessage(final String str) {
+        public final void onMessage(final String url) {
             a0.a_2.t(-12578831365454L);
             Logger.log(this, a0.a_2.t(-12617486071118L));
-            b3_2.M(a0.a_2.t(-12742040122702L), str);
+            b3_2.M(a0.a_2.t(-12742040122702L), url);
         }
 
         @Override
         public final void onRetry() {
             Logger.log(this, a0.a_2.t(-12342608164174L));
-            int i = ZERO_CODE;
             openHome();
         }
     };
@@ -107,7 +106,6 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
      * Ties onActivityResult back to handleFileChooser, so both must use this same value.
      */
     public final int FILE_CHOOSER_REQUEST_CODE = 100;
-    public static final int ZERO_CODE = 0;
 
     /**
      * Coroutine state machine. Label 0 starts the ad id lambda and may return COROUTINE_SUSPENDED.
@@ -131,7 +129,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
             adIdContinuation = new GetGoogleAdIdContinuation(activity, continuation);
         }
         Object result = adIdContinuation.result;
-        final CoroutineSingletons aVar = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (adIdContinuation.labelState) {
             case 0: {
                 ResultKt.throwOnFailure(result);
@@ -140,8 +138,8 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
                 // If the lambda suspends, this returns now and the call is re-entered later
                 // through adIdContinuation with label 1.
                 result = a0.a_2.l(adIdLambda, adIdContinuation);
-                if (result == aVar) {
-                    return aVar;
+                if (result == suspended) {
+                    return suspended;
                 }
                 break;
             }
@@ -167,7 +165,6 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
         final ActivityBinding activityBinding = this.binding;
         if (activityBinding != null) {
             ((FrameLayout) activityBinding.content).addView(splashLayout);
-            final String name = Constants.name;
             splashLayout.setBackground(Constants.splashBackground);
             return;
         }
@@ -199,7 +196,6 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
         final HashMap<String, String> values = preferences.read();
         values.put(a0.a_2.t(-3752673572174L), a0.a_2.t(-3795623245134L));
         preferences.write(values);
-        final String name = Constants.name;
         final Class homeActivityClass = Constants.homeActivityClass;
         startActivity(new Intent(this, homeActivityClass));
         finish();
@@ -227,9 +223,9 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
                 final OpenSettingsListener openSettingsListener = new OpenSettingsListener(this);
                 params.i = context.getText(R.string.btn_open_settings);
                 params.j = openSettingsListener;
-                final WebBackListener webBackListener = new WebBackListener(this);
+                final TryAgainListener tryAgainListener = new TryAgainListener(this);
                 params.g = context.getText(R.string.btn_try_again);
-                params.h = webBackListener;
+                params.h = tryAgainListener;
                 this.dialog = builder.a();
             }
             final Dialog dialog = this.dialog;
@@ -267,43 +263,34 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
             // No app can handle the intent. Returning false with the callback dropped means no
             // later result can reach it.
             this.filePathCallback = null;
-            Toast.makeText(this.getApplicationContext(), a0.a_2.t(-15585308472654L), 1).show();
+            Toast.makeText(this.getApplicationContext(), a0.a_2.t(-15585308472654L), Toast.LENGTH_LONG).show();
             return false;
         }
     }
 
     @Override
-    public final void onActivityResult(final int n, final int n2, final Intent intent) {
+    public final void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
         // Delivers the picked URIs once, or null when cancelled, then clears the callback so a
         // later result cannot answer it twice.
-        if (n == this.FILE_CHOOSER_REQUEST_CODE) {
+        if (requestCode == this.FILE_CHOOSER_REQUEST_CODE) {
             final ValueCallback<Uri[]> filePathCallback = this.filePathCallback;
             if (filePathCallback == null) {
                 return;
             }
             Intrinsics.checkNotNull(filePathCallback);
-            filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(n2, intent));
+            filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, intent));
             this.filePathCallback = null;
         }
-        super.onActivityResult(n, n2, intent);
+        super.onActivityResult(requestCode, resultCode, intent);
     }
 
     @Override
     public final void onBackPressed() {
         final ConfiguredWebView webView = this.webView;
         if (webView != null) {
-            if (webView == null) {
-                Intrinsics.throwUninitializedPropertyAccessException(a0.a_2.t(-13420644955470L));
-                throw null;
-            }
             if (webView.canGoBack()) {
-                final ConfiguredWebView webView2 = this.webView;
-                if (webView2 != null) {
-                    webView2.goBack();
-                    return;
-                }
-                Intrinsics.throwUninitializedPropertyAccessException(a0.a_2.t(-13455004693838L));
-                throw null;
+                webView.goBack();
+                return;
             }
         }
     }
@@ -317,7 +304,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
         synchronized (koin) {
             final q_2 koinApplication = a0.a_2.R;
             if (koinApplication == null) {
-                throw new IllegalStateException("KoinApplication has not been started".toString());
+                throw new IllegalStateException("KoinApplication has not been started");
             }
             q_2.a(koinApplication, modules);
         }
@@ -336,7 +323,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
         this.setContentView(layout);
         // API 30 and up hides both system bars through the insets controller. Older versions only
         // paint the status bar black.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             final WindowInsetsController insetsController = this.getWindow().getInsetsController();
             if (insetsController != null) {
                 insetsController.hide(WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars());
@@ -345,7 +332,6 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
         }
         else {
             final Window window = this.getWindow();
-            final Object lock = c0.a_2.a;
             window.setStatusBarColor(c0.a_2.c_2.a(this, android.R.color.black));
         }
         final e.c_2 contract = new e.c_2();
@@ -354,7 +340,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
         // activity_rq#1.
         final ActivityResultLauncher launcher = o_2.c("activity_rq#" + n.getAndIncrement(), this, contract, resultCallback);
         a0.a_2.t(-14313998153038L);
-        this.fileChooserLauncher = launcher;
+        this.permissionLauncher = launcher;
         final LiveData launchTarget = this.getViewModel().launchTarget;
         final ActivityLaunchHandler launchHandler = new ActivityLaunchHandler(this);
         launchTarget.e(this, new ObserverWrapper(launchHandler));
@@ -369,7 +355,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
         synchronized (koin) {
             final q_2 koinApplication = a0.a_2.R;
             if (koinApplication == null) {
-                throw new IllegalStateException("KoinApplication has not been started".toString());
+                throw new IllegalStateException("KoinApplication has not been started");
             }
             koinApplication.b(modules);
         }

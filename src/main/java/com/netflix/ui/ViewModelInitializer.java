@@ -43,17 +43,17 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
         } else if (activity instanceof i9.b_2) {
             scope = ((i9.b_2) activity).a();
         } else {
-            Object koin;
+            r9.b_2 koin;
             if (activity instanceof i9.a_2) {
                 koin = ((i9.a_2) activity).b().a;
             } else {
                 final q_2 koinApplication = a0.a_2.R;
                 if (koinApplication == null) {
-                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                    throw new IllegalStateException("KoinApplication has not been started");
                 }
                 koin = koinApplication.a;
             }
-            scope = ((r9.b_2) koin).b;
+            scope = koin.b;
         }
         final KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModelStore, a0.a_2.t(-12213759145294L));

@@ -59,7 +59,7 @@ import webview.MainViewModel;
 import window.InstallReferrerListener;
 import window.OpenSettingsListener;
 import window.RestartOnCrashHandler;
-import window.WebBackListener;
+import window.TryAgainListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityTest {
@@ -109,7 +109,7 @@ public class ActivityTest {
         assertEquals(MainViewModel.Status.INITIAL, state(activity).status);
         assertSame(activity.getViewModel(), activity.getViewModel());
         assertTrue(activity.getViewModel().configProvider instanceof DefaultAppConfigProvider);
-        assertNotNull(activity.fileChooserLauncher);
+        assertNotNull(activity.permissionLauncher);
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof RestartOnCrashHandler);
         assertEquals(android.view.WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE,
                 activity.getWindow().getInsetsController().getSystemBarsBehavior());
@@ -186,7 +186,7 @@ public class ActivityTest {
         final Activity activity = start(Map.of(), false);
         new OpenSettingsListener(activity).onClick(activity.dialog, 0);
         assertEquals(StringDecoder.decode(-16641870427470L), shadowOf(activity).getNextStartedActivity().getAction());
-        final WebBackListener tryAgain = new WebBackListener(activity);
+        final TryAgainListener tryAgain = new TryAgainListener(activity);
         tryAgain.onClick(activity.dialog, 0);
         assertFalse(activity.dialog.isShowing());
         shadowOf(Looper.getMainLooper()).idle();

@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 import com.netflix.ui.Activity;
 
-public final class WebBackListener implements DialogInterface.OnClickListener {
-    public WebBackListener(final Activity activity) {
+public final class TryAgainListener implements DialogInterface.OnClickListener {
+    public TryAgainListener(final Activity activity) {
         this.activity = activity;
     }
 
