@@ -3,6 +3,7 @@ package f9;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
@@ -21,7 +22,7 @@ public final class b_2 implements ViewModelProvider.Factory {
     }
 
     @Override
-    public ViewModel create(final Class<?> modelClass, final a1.a_2 extras) {
+    public ViewModel create(final Class<?> modelClass, final CreationExtras extras) {
         return (ViewModel) scope.a(qualifier, type, parameters);
     }
 }

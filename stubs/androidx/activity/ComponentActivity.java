@@ -4,24 +4,25 @@ package androidx.activity;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class ComponentActivity extends android.app.Activity {
-    public final AtomicInteger n = new AtomicInteger();
-    public final Registry o_2 = new Registry();
+    public final AtomicInteger mNextLocalRequestCode = new AtomicInteger();
+    public final ActivityResultRegistry mActivityResultRegistry = new ActivityResultRegistry();
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    public ViewModelStore t() {
+    public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 
-    public a1.a_2 k() {
-        return new a1.a_2();
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return new CreationExtras();
     }
 
-    public final class Registry {
-        public ActivityResultLauncher c(final String key, final Object owner, final Object contract, final Object callback) {
+    public final class ActivityResultRegistry {
+        public ActivityResultLauncher register(final String key, final Object owner, final Object contract, final Object callback) {
             return new ActivityResultLauncher(ComponentActivity.this, key.hashCode() & 0xffff);
         }
     }

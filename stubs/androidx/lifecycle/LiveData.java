@@ -11,22 +11,22 @@ public class LiveData {
         this.value = value;
     }
 
-    public Object d() {
+    public Object getValue() {
         return value;
     }
 
     /** Observes for the owner; the current value is delivered at once. */
-    public void e(final Object owner, final Observer observer) {
+    public void observe(final Object owner, final Observer observer) {
         observers.add(observer);
         if (value != null) {
-            observer.b(value);
+            observer.onChanged(value);
         }
     }
 
-    protected void set(final Object newValue) {
+    protected void setValue(final Object newValue) {
         value = newValue;
         for (final Observer observer : new ArrayList<>(observers)) {
-            observer.b(newValue);
+            observer.onChanged(newValue);
         }
     }
 }

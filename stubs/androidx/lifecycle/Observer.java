@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface Observer {
-    void b(Object value);
+    void onChanged(Object value);
 }

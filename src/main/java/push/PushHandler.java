@@ -1,12 +1,12 @@
 package push;
 
 import com.netflix.ui.Activity;
-import com.onesignal.b3_2;
+import com.onesignal.OneSignal;
 
 /**
  * Loads an opened notification's URL in the screen's web view.
  */
-public final class PushHandler implements b3_2.NotificationOpenedHandler {
+public final class PushHandler implements OneSignal.NotificationOpenedHandler {
     public final Activity activity;
 
     public PushHandler(final Activity activity) {

@@ -3,13 +3,13 @@ package textinput;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.material.textfield.a_2;
+import com.google.android.material.textfield.EndCompoundLayout;
 
 /** The behaviour of a text field's end icon. */
 public abstract class EndIconDelegate {
-  public final a_2 endLayout;
+  public final EndCompoundLayout endLayout;
 
-  public EndIconDelegate(final a_2 endLayout) {
+  public EndIconDelegate(final EndCompoundLayout endLayout) {
     this.endLayout = endLayout;
   }
 

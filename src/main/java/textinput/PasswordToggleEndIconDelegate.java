@@ -5,7 +5,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.material.textfield.a_2;
+import com.google.android.material.textfield.EndCompoundLayout;
 import com.lilyjumper.jumpfiesta.R;
 
 /** Manages all the logic for the show/hide password toggle. */
@@ -15,7 +15,7 @@ public final class PasswordToggleEndIconDelegate extends EndIconDelegate {
   public EditText editText;
 
   public PasswordToggleEndIconDelegate(
-      a_2 textInputLayout,
+      EndCompoundLayout textInputLayout,
       int customEndIcon) {
     super(textInputLayout);
     endIconResId = R.drawable.design_password_eye;

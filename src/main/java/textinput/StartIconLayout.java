@@ -13,8 +13,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.f0_2;
-import androidx.appcompat.widget.i1_2;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.TintTypedArray;
 
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
@@ -31,7 +31,7 @@ import viewutils.ViewHelper;
 @SuppressLint("ViewConstructor")
 public final class StartIconLayout extends LinearLayout {
   public final TextInputLayout textInputLayout;
-  public final f0_2 prefixTextView;
+  public final AppCompatTextView prefixTextView;
   public final CheckableImageButton startIconView;
 
   public CharSequence prefixText;
@@ -46,7 +46,7 @@ public final class StartIconLayout extends LinearLayout {
   public ColorStateList iconTintList;
   public PorterDuff.Mode iconTintMode;
 
-  public StartIconLayout(TextInputLayout textInputLayout, i1_2 attributes) {
+  public StartIconLayout(TextInputLayout textInputLayout, TintTypedArray attributes) {
     super(textInputLayout.getContext());
     this.textInputLayout = textInputLayout;
 
@@ -61,7 +61,7 @@ public final class StartIconLayout extends LinearLayout {
     startIconView = (CheckableImageButton)LayoutInflater.from(getContext()).inflate(
         R.layout.design_text_input_start_icon, this, false);
 
-    prefixTextView = new f0_2(getContext(), null);
+    prefixTextView = new AppCompatTextView(getContext(), null);
 
     if (ResourceHelper.isFontScaleLarge(getContext())) {
       MarginSupport.setMarginEnd((ViewGroup.MarginLayoutParams) startIconView.getLayoutParams(), 0);
@@ -74,24 +74,24 @@ public final class StartIconLayout extends LinearLayout {
     longClickListener = null;
     startIconView.setOnLongClickListener(null);
     IconHelper.updateIconClickable(startIconView, null);
-    if (attributes.l(67)) {
+    if (attributes.hasValue(67)) {
       iconTintList = ResourceHelper.getColorStateList(getContext(), attributes, 67);
     }
-    if (attributes.l(68)) {
-      iconTintMode = ViewHelper.parseTintMode(attributes.h(68, -1), null);
+    if (attributes.hasValue(68)) {
+      iconTintMode = ViewHelper.parseTintMode(attributes.getInt(68, -1), null);
     }
-    if (attributes.l(64)) {
-      setStartIconDrawable(attributes.e(64));
-      if (attributes.l(63)) {
-        CharSequence startIconContentDescription = attributes.k(63);
+    if (attributes.hasValue(64)) {
+      setStartIconDrawable(attributes.getDrawable(64));
+      if (attributes.hasValue(63)) {
+        CharSequence startIconContentDescription = attributes.getText(63);
         if (startIconView.getContentDescription() != startIconContentDescription) {
           startIconView.setContentDescription(startIconContentDescription);
         }
       }
-      startIconView.setCheckable(attributes.a(62, true));
+      startIconView.setCheckable(attributes.getBoolean(62, true));
     }
     int iconSize =
-        attributes.d(
+        attributes.getDimensionPixelSize(
             65,
             getResources().getDimensionPixelSize(R.dimen.mtrl_min_touch_target_size));
     if (iconSize < 0) {
@@ -102,8 +102,8 @@ public final class StartIconLayout extends LinearLayout {
       startIconView.setMinimumWidth(iconSize);
       startIconView.setMinimumHeight(iconSize);
     }
-    if (attributes.l(66)) {
-      scaleType = IconHelper.toScaleType(attributes.h(66, -1));
+    if (attributes.hasValue(66)) {
+      scaleType = IconHelper.toScaleType(attributes.getInt(66, -1));
       startIconView.setScaleType(scaleType);
     }
 
@@ -114,11 +114,11 @@ public final class StartIconLayout extends LinearLayout {
         new LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     ViewSupport.AccessibilitySupport.setAccessibilityLiveRegion(prefixTextView, View.ACCESSIBILITY_LIVE_REGION_POLITE);
-    prefixTextView.setTextAppearance(attributes.i(58, 0));
-    if (attributes.l(59)) {
-      prefixTextView.setTextColor(attributes.b(59));
+    prefixTextView.setTextAppearance(attributes.getResourceId(58, 0));
+    if (attributes.hasValue(59)) {
+      prefixTextView.setTextColor(attributes.getColorStateList(59));
     }
-    CharSequence prefix = attributes.k(57);
+    CharSequence prefix = attributes.getText(57);
     prefixText = TextUtils.isEmpty(prefix) ? null : prefix;
     prefixTextView.setText(prefix);
     updateVisibility();
@@ -135,21 +135,21 @@ public final class StartIconLayout extends LinearLayout {
 
   /** Updates the padding of the prefix TextView based on the presence of the start icon view. */
   public final void updatePrefixTextViewPadding() {
-    if (textInputLayout.i == null) {
+    if (textInputLayout.editText == null) {
       return;
     }
 
     int startPadding = startIconView.getVisibility() == VISIBLE
             ? 0
-            : ViewSupport.PaddingSupport.getPaddingStart(textInputLayout.i);
+            : ViewSupport.PaddingSupport.getPaddingStart(textInputLayout.editText);
     ViewSupport.PaddingSupport.setPaddingRelative(
         prefixTextView,
         startPadding,
-        textInputLayout.i.getCompoundPaddingTop(),
+        textInputLayout.editText.getCompoundPaddingTop(),
         getContext()
             .getResources()
             .getDimensionPixelSize(R.dimen.material_input_text_to_prefix_suffix_padding),
-        textInputLayout.i.getCompoundPaddingBottom());
+        textInputLayout.editText.getCompoundPaddingBottom());
   }
 
   public final void setStartIconDrawable(final Drawable startIconDrawable) {
@@ -192,6 +192,6 @@ public final class StartIconLayout extends LinearLayout {
         (startIconView.getVisibility() == View.VISIBLE || prefixTextVisibility == View.VISIBLE)
                 ? View.VISIBLE : GONE);
     prefixTextView.setVisibility(prefixTextVisibility);
-    textInputLayout.o();
+    textInputLayout.updateDummyDrawables();
   }
 }

@@ -1,7 +1,7 @@
 package webview;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.config.AppConfigProvider;
 import app.webview.RefreshConfigAction;
@@ -34,10 +34,10 @@ public final class MainViewModel extends ViewModel {
 
     public final AppConfigProvider configProvider;
     public final PreferenceStore preferences;
-    public final u_2 initialized = new u_2(false);
-    public final u_2 launchTarget = new u_2(new State(Status.INITIAL, null));
-    public final u_2 userData = new u_2(null);
-    public final u_2 webViewActive = new u_2(false);
+    public final MutableLiveData initialized = new MutableLiveData(false);
+    public final MutableLiveData launchTarget = new MutableLiveData(new State(Status.INITIAL, null));
+    public final MutableLiveData userData = new MutableLiveData(null);
+    public final MutableLiveData webViewActive = new MutableLiveData(false);
 
     public MainViewModel(final AppConfigProvider configProvider, final PreferenceStore preferences, final DataRepository repository) {
         this.configProvider = configProvider;
@@ -65,17 +65,17 @@ public final class MainViewModel extends ViewModel {
         switch (action.labelState) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                initialized.j(true);
-                launchTarget.j(new State(Status.LOADING, null));
+                initialized.setValue(true);
+                launchTarget.setValue(new State(Status.LOADING, null));
                 if (StringDecoder.decode(-3795623245134L).equals(preferences.read().get(StringDecoder.decode(-3752673572174L)))) {
-                    launchTarget.j(new State(Status.READY, null));
+                    launchTarget.setValue(new State(Status.READY, null));
                     return Unit.INSTANCE;
                 }
                 final HashMap<String, String> data = new HashMap<>();
                 data.put(StringDecoder.decode(-15933200823630L), adId);
                 data.put(StringDecoder.decode(-15692682655054L), adId);
                 data.put("referrer", referrer);
-                userData.j(data);
+                userData.setValue(data);
                 action.labelState = 1;
                 result = configProvider.retrieveConfig(data, action);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -91,7 +91,7 @@ public final class MainViewModel extends ViewModel {
                 throw new IllegalStateException(StringDecoder.decode(-14107839722830L));
             }
         }
-        launchTarget.j(new State(Status.READY, (HashMap<String, String>) result));
+        launchTarget.setValue(new State(Status.READY, (HashMap<String, String>) result));
         return Unit.INSTANCE;
     }
 }

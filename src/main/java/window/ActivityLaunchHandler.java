@@ -3,13 +3,13 @@ package window;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.my.tracker.MyTracker;
 import com.my.tracker.MyTrackerConfig;
 import com.my.tracker.MyTrackerParams;
 import com.netflix.ui.Activity;
-import com.onesignal.b3_2;
+import com.onesignal.OneSignal;
 
 import logging.Logger;
 import permissions.PermissionHelper;
@@ -49,7 +49,7 @@ public final class ActivityLaunchHandler extends Lambda implements Function1 {
             case 2:
                 if (params != null && !params.isEmpty() && Boolean.parseBoolean(params.get(StringDecoder.decode(-13523724170574L)))) {
                     activity.webViewAttached = false;
-                    activity.getViewModel().webViewActive.k(true);
+                    activity.getViewModel().webViewActive.postValue(true);
                     activity.binding.container.removeAllViews();
                     ConfiguredWebView configuredWebView = new ConfiguredWebView(activity);
                     activity.binding.container.addView(configuredWebView);
@@ -63,20 +63,20 @@ public final class ActivityLaunchHandler extends Lambda implements Function1 {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         String permission = StringDecoder.decode(-14533041485134L);
                         if (PermissionHelper.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED && !activity.shouldShowRequestPermissionRationale(StringDecoder.decode(-14696250242382L))) {
-                            activity.permissionLauncher.G(StringDecoder.decode(-14971128149326L));
+                            activity.permissionLauncher.launch(StringDecoder.decode(-14971128149326L));
                         }
                     }
                     String pushValue = params.get(StringDecoder.decode(-13790012142926L));
                     if (pushValue != null) {
-                        b3_2.M(StringDecoder.decode(-15898841085262L), activity.getApplicationContext().getPackageName());
-                        Object userData = activity.getViewModel().userData.d();
+                        OneSignal.sendTag(StringDecoder.decode(-15898841085262L), activity.getApplicationContext().getPackageName());
+                        Object userData = activity.getViewModel().userData.getValue();
                         Objects.requireNonNull(userData);
                         Object userValue = ((HashMap) userData).get(StringDecoder.decode(-15933200823630L));
                         Objects.requireNonNull(userValue);
-                        b3_2.P((String) userValue, null);
-                        b3_2.e(new PushHandler(activity));
-                        b3_2.O(pushValue);
-                        b3_2.y(activity.getApplicationContext());
+                        OneSignal.setExternalUserId((String) userValue, null);
+                        OneSignal.setNotificationOpenedHandler(new PushHandler(activity));
+                        OneSignal.setAppId(pushValue);
+                        OneSignal.initWithContext(activity.getApplicationContext());
                     }
                     String trackerKey = params.get(StringDecoder.decode(-13820076913998L));
                     if (trackerKey != null) {
@@ -91,20 +91,20 @@ public final class ActivityLaunchHandler extends Lambda implements Function1 {
                         }
                         MyTracker.setDebugMode(false);
                         MyTrackerParams trackerParams = MyTracker.getTrackerParams();
-                        Object trackerUserData = activity.getViewModel().userData.d();
+                        Object trackerUserData = activity.getViewModel().userData.getValue();
                         Objects.requireNonNull(trackerUserData);
                         trackerParams.setCustomUserId((String) ((HashMap) trackerUserData).get(StringDecoder.decode(-15692682655054L)));
                         MyTracker.initTracker(trackerKey, activity.getApplication());
                         MyTracker.trackLaunchManually(activity);
                         MainViewModel viewModel = activity.getViewModel();
                         String instanceId = MyTracker.getInstanceId(activity);
-                        u_2 liveData = viewModel.userData;
-                        Object currentData = liveData.d();
+                        MutableLiveData liveData = viewModel.userData;
+                        Object currentData = liveData.getValue();
                         Objects.requireNonNull(currentData);
                         HashMap data = (HashMap) currentData;
                         Logger.log(data, StringDecoder.decode(-2717586453838L).concat(instanceId));
                         data.put(StringDecoder.decode(-2816370701646L), instanceId);
-                        liveData.j(currentData);
+                        liveData.setValue(currentData);
                     }
                 } else {
                     activity.openHome();

@@ -13,7 +13,7 @@ public final class TryAgainListener implements DialogInterface.OnClickListener {
     public final void onClick(final DialogInterface dialogInterface, final int i) {
         dialogInterface.dismiss();
         // A shown web view without history gets reloaded; everything else is checked again.
-        if (Boolean.TRUE.equals(activity.getViewModel().webViewActive.d()) && activity.webView != null && !activity.webView.canGoBack()) {
+        if (Boolean.TRUE.equals(activity.getViewModel().webViewActive.getValue()) && activity.webView != null && !activity.webView.canGoBack()) {
             activity.webView.reload();
             return;
         }

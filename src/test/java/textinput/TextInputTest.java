@@ -11,10 +11,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.i1_2;
+import androidx.appcompat.widget.TintTypedArray;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.material.textfield.a_2;
+import com.google.android.material.textfield.EndCompoundLayout;
 import com.lilyjumper.jumpfiesta.R;
 
 import org.junit.Test;
@@ -30,7 +30,7 @@ public class TextInputTest {
 
     @Test
     public void passwordToggleShowsAndHidesKeepingTheCursor() {
-        final a_2 endLayout = new a_2(context);
+        final EndCompoundLayout endLayout = new EndCompoundLayout(context);
         final PasswordToggleEndIconDelegate delegate = new PasswordToggleEndIconDelegate(endLayout, 0);
         final EditText editText = new EditText(context);
         editText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -59,7 +59,7 @@ public class TextInputTest {
     }
 
     /** The host's attributes at the indices StartIconLayout reads (57 to 68). */
-    private i1_2 attributes(final AttributeSetBuilder builder) {
+    private TintTypedArray attributes(final AttributeSetBuilder builder) {
         final int[] attrs = new int[69];
         attrs[57] = android.R.attr.text;
         attrs[59] = android.R.attr.textColor;
@@ -68,13 +68,13 @@ public class TextInputTest {
         attrs[66] = android.R.attr.scaleType;
         attrs[67] = android.R.attr.tint;
         attrs[68] = android.R.attr.tintMode;
-        return new i1_2(context.obtainStyledAttributes(builder.build(), attrs));
+        return new TintTypedArray(context.obtainStyledAttributes(builder.build(), attrs));
     }
 
     private TextInputLayout host() {
         final TextInputLayout layout = new TextInputLayout(context);
-        layout.i = new EditText(context);
-        layout.i.setPaddingRelative(7, 0, 0, 0);
+        layout.editText = new EditText(context);
+        layout.editText.setPaddingRelative(7, 0, 0, 0);
         return layout;
     }
 

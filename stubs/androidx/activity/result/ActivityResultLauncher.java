@@ -12,7 +12,7 @@ public final class ActivityResultLauncher {
         this.requestCode = requestCode;
     }
 
-    public void G(final Object input) {
+    public void launch(final Object input) {
         activity.requestPermissions(new String[] { (String) input }, requestCode);
     }
 }

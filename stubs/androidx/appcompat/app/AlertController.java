@@ -6,17 +6,17 @@ import android.content.DialogInterface;
 
 public final class AlertController {
     public static final class AlertParams {
-        public final Context a;
-        public CharSequence d;
-        public CharSequence f;
-        public CharSequence g;
-        public DialogInterface.OnClickListener h;
-        public CharSequence i;
-        public DialogInterface.OnClickListener j;
-        public boolean k = true;
+        public final Context mContext;
+        public CharSequence mTitle;
+        public CharSequence mMessage;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
+        public boolean mCancelable = true;
 
         public AlertParams(final Context context) {
-            a = context;
+            mContext = context;
         }
     }
 }

@@ -9,19 +9,19 @@ public class AlertDialog extends android.app.AlertDialog {
     }
 
     public static class Builder {
-        public final AlertController.AlertParams a;
+        public final AlertController.AlertParams P;
 
         public Builder(final Context context) {
-            a = new AlertController.AlertParams(context);
+            P = new AlertController.AlertParams(context);
         }
 
-        public AlertDialog a() {
-            final AlertDialog dialog = new AlertDialog(a.a);
-            dialog.setTitle(a.d);
-            dialog.setMessage(a.f);
-            dialog.setButton(BUTTON_POSITIVE, a.g, a.h);
-            dialog.setButton(BUTTON_NEGATIVE, a.i, a.j);
-            dialog.setCancelable(a.k);
+        public AlertDialog create() {
+            final AlertDialog dialog = new AlertDialog(P.mContext);
+            dialog.setTitle(P.mTitle);
+            dialog.setMessage(P.mMessage);
+            dialog.setButton(BUTTON_POSITIVE, P.mPositiveButtonText, P.mPositiveButtonListener);
+            dialog.setButton(BUTTON_NEGATIVE, P.mNegativeButtonText, P.mNegativeButtonListener);
+            dialog.setCancelable(P.mCancelable);
             return dialog;
         }
     }

@@ -19,13 +19,15 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 
 import com.lilyjumper.jumpfiesta.R;
-import com.onesignal.b3_2;
+import com.onesignal.OneSignal;
 
 import common.Constants;
 import logging.Logger;
@@ -92,7 +94,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
         public final void onMessage(final String url) {
             a0.a_2.t(-12578831365454L);
             Logger.log(this, a0.a_2.t(-12617486071118L));
-            b3_2.M(a0.a_2.t(-12742040122702L), url);
+            OneSignal.sendTag(a0.a_2.t(-12742040122702L), url);
         }
 
         @Override
@@ -215,18 +217,18 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
         if (!availableAndConnected) {
             if (this.dialog == null) {
                 final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                final AlertController.AlertParams params = builder.a;
-                params.d = params.a.getText(R.string.dialog_title_no_internet_connection);
-                params.k = false;
-                final Context context = params.a;
-                params.f = context.getText(R.string.dialog_message_no_internet_connection);
+                final AlertController.AlertParams params = builder.P;
+                params.mTitle = params.mContext.getText(R.string.dialog_title_no_internet_connection);
+                params.mCancelable = false;
+                final Context context = params.mContext;
+                params.mMessage = context.getText(R.string.dialog_message_no_internet_connection);
                 final OpenSettingsListener openSettingsListener = new OpenSettingsListener(this);
-                params.i = context.getText(R.string.btn_open_settings);
-                params.j = openSettingsListener;
+                params.mNegativeButtonText = context.getText(R.string.btn_open_settings);
+                params.mNegativeButtonListener = openSettingsListener;
                 final TryAgainListener tryAgainListener = new TryAgainListener(this);
-                params.g = context.getText(R.string.btn_try_again);
-                params.h = tryAgainListener;
-                this.dialog = builder.a();
+                params.mPositiveButtonText = context.getText(R.string.btn_try_again);
+                params.mPositiveButtonListener = tryAgainListener;
+                this.dialog = builder.create();
             }
             final Dialog dialog = this.dialog;
             // Shown only when not already visible, so repeated resumes do not stack it. It is
@@ -235,7 +237,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
             if (dialog != null && !dialog.isShowing()) {
                 getWindow().getDecorView().post(new androidx.activity.g_2(9, dialog));
             }
-        } else if (Intrinsics.areEqual(this.getViewModel().initialized.d(), Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual(this.getViewModel().initialized.getValue(), Boolean.FALSE)) {
             final ContextScope scope = a0.a_2.g();
             o3.a_2.s(scope, MainDispatcherLoader.dispatcher, new AwaitInitializationSuspendLambda(this, null), 2);
         }
@@ -332,18 +334,18 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
         }
         else {
             final Window window = this.getWindow();
-            window.setStatusBarColor(c0.a_2.c_2.a(this, android.R.color.black));
+            window.setStatusBarColor(ContextCompat.Api23Impl.getColor(this, android.R.color.black));
         }
-        final e.c_2 contract = new e.c_2();
+        final ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         final v2.i_2 resultCallback = new v2.i_2(10);
         // The counter makes each registration key unique, for example activity_rq#0 and then
         // activity_rq#1.
-        final ActivityResultLauncher launcher = o_2.c("activity_rq#" + n.getAndIncrement(), this, contract, resultCallback);
+        final ActivityResultLauncher launcher = mActivityResultRegistry.register("activity_rq#" + mNextLocalRequestCode.getAndIncrement(), this, contract, resultCallback);
         a0.a_2.t(-14313998153038L);
         this.permissionLauncher = launcher;
         final LiveData launchTarget = this.getViewModel().launchTarget;
         final ActivityLaunchHandler launchHandler = new ActivityLaunchHandler(this);
-        launchTarget.e(this, new ObserverWrapper(launchHandler));
+        launchTarget.observe(this, new ObserverWrapper(launchHandler));
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
 
 
     @Override
-    public final void b(Object value) {
+    public final void onChanged(Object value) {
         delegate.invoke(value);
     }
 

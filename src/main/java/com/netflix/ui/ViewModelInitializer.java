@@ -3,6 +3,7 @@ package com.netflix.ui;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import q2.q_2;
 
@@ -32,8 +33,8 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         final ComponentActivity activity = this.activity;
-        final ViewModelStore viewModelStore = activity.t();
-        final a1.a_2 extras = activity.k();
+        final ViewModelStore viewModelStore = activity.getViewModelStore();
+        final CreationExtras extras = activity.getDefaultViewModelCreationExtras();
         a0.a_2.t(-12059140322638L);
         // Throws if the activity offers no scope and no Koin application is running.
         d_2 scope;
@@ -62,6 +63,6 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
         // ViewModelProvider returns the instance already in the store, so a recreated activity
         // gets the same MainViewModel. The factory runs only when none is stored.
         final f9.b_2 factory = new f9.b_2(viewModelClass, scope, null, null);
-        return new ViewModelProvider(viewModelStore, factory, extras).a(javaClass);
+        return new ViewModelProvider(viewModelStore, factory, extras).get(javaClass);
     }
 }

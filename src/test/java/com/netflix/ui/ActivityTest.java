@@ -22,7 +22,7 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.lilyjumper.jumpfiesta.HomeActivity;
 import com.my.tracker.MyTracker;
-import com.onesignal.b3_2;
+import com.onesignal.OneSignal;
 
 import configserver.ConfigServer;
 
@@ -97,7 +97,7 @@ public class ActivityTest {
     }
 
     private static MainViewModel.State state(final Activity activity) {
-        return (MainViewModel.State) activity.getViewModel().launchTarget.d();
+        return (MainViewModel.State) activity.getViewModel().launchTarget.getValue();
     }
 
     @Test
@@ -125,7 +125,7 @@ public class ActivityTest {
         assertEquals(1, server.requests.size());
         assertTrue(server.requests.get(0).contains("ad-1"));
         assertTrue(server.requests.get(0).contains("utm_source=test"));
-        assertEquals(Boolean.TRUE, activity.getViewModel().initialized.d());
+        assertEquals(Boolean.TRUE, activity.getViewModel().initialized.getValue());
         assertEquals(MainViewModel.Status.READY, state(activity).status);
         assertEquals(64, state(activity).params.get(StringDecoder.decode(-10001850987854L)).length());
         assertEquals("https://example.test/", shadowOf(activity.webView).getLastLoadedUrl());
@@ -140,12 +140,12 @@ public class ActivityTest {
         final Activity activity = start(config, true);
         assertSame(activity.webView, activity.binding.container.getChildAt(0));
         assertEquals(1, activity.binding.container.getChildCount());
-        assertEquals(Boolean.TRUE, activity.getViewModel().webViewActive.d());
+        assertEquals(Boolean.TRUE, activity.getViewModel().webViewActive.getValue());
         assertEquals(StringDecoder.decode(-14971128149326L), shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-        final HashMap<?, ?> userData = (HashMap<?, ?>) activity.getViewModel().userData.d();
-        assertEquals(activity.getPackageName(), b3_2.tags.get(StringDecoder.decode(-15898841085262L)));
-        assertEquals(userData.get(StringDecoder.decode(-15933200823630L)), b3_2.externalUserId);
-        assertEquals("push-app", b3_2.appId);
+        final HashMap<?, ?> userData = (HashMap<?, ?>) activity.getViewModel().userData.getValue();
+        assertEquals(activity.getPackageName(), OneSignal.tags.get(StringDecoder.decode(-15898841085262L)));
+        assertEquals(userData.get(StringDecoder.decode(-15933200823630L)), OneSignal.externalUserId);
+        assertEquals("push-app", OneSignal.appId);
         assertEquals("tracker-key", MyTracker.trackerKey);
         assertEquals("proxy.test", MyTracker.config.proxyHost);
         assertEquals(MyTracker.instanceId, userData.get(StringDecoder.decode(-2816370701646L)));
@@ -192,7 +192,7 @@ public class ActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.dialog.isShowing());
         activity.webView = new app.webview.ConfiguredWebView(activity);
-        activity.getViewModel().webViewActive.j(true);
+        activity.getViewModel().webViewActive.setValue(true);
         tryAgain.onClick(activity.dialog, 0);
         assertEquals(1, shadowOf(activity.webView).getReloadInvocations());
     }
@@ -250,13 +250,13 @@ public class ActivityTest {
         activity.onBackPressed();
         assertEquals(1, shadowOf(activity.webView).getGoBackInvocations());
 
-        b3_2.openedHandler.notificationOpened("https://example.test/pushed");
+        OneSignal.openedHandler.notificationOpened("https://example.test/pushed");
         assertEquals("https://example.test/pushed", shadowOf(activity.webView).getLastLoadedUrl());
 
         final InterceptWebViewClient client = (InterceptWebViewClient) shadowOf(activity.webView).getWebViewClient();
         assertFalse(client.shouldOverrideUrlLoading(activity.webView, request("https://example.test/frame", false)));
         assertTrue(client.shouldOverrideUrlLoading(activity.webView, request("https://example.test/next", true)));
-        assertEquals("https://example.test/next", b3_2.tags.get(StringDecoder.decode(-12742040122702L)));
+        assertEquals("https://example.test/next", OneSignal.tags.get(StringDecoder.decode(-12742040122702L)));
         assertEquals("https://example.test/next", shadowOf(activity.webView).getLastLoadedUrl());
         client.onReceivedError(activity.webView, request("https://example.test/frame", false), null);
         assertFalse(activity.isFinishing());

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-public class f0_2 extends TextView {
-    public f0_2(final Context context, final AttributeSet attrs) {
+public class AppCompatTextView extends TextView {
+    public AppCompatTextView(final Context context, final AttributeSet attrs) {
         super(context, attrs);
     }
 }

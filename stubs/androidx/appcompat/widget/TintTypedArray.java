@@ -5,42 +5,42 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 
-public final class i1_2 {
+public final class TintTypedArray {
     public final TypedArray array;
 
-    public i1_2(final TypedArray array) {
+    public TintTypedArray(final TypedArray array) {
         this.array = array;
     }
 
-    public boolean a(final int index, final boolean defValue) {
+    public boolean getBoolean(final int index, final boolean defValue) {
         return array.getBoolean(index, defValue);
     }
 
-    public ColorStateList b(final int index) {
+    public ColorStateList getColorStateList(final int index) {
         return array.getColorStateList(index);
     }
 
-    public int d(final int index, final int defValue) {
+    public int getDimensionPixelSize(final int index, final int defValue) {
         return array.getDimensionPixelSize(index, defValue);
     }
 
-    public Drawable e(final int index) {
+    public Drawable getDrawable(final int index) {
         return array.getDrawable(index);
     }
 
-    public int h(final int index, final int defValue) {
+    public int getInt(final int index, final int defValue) {
         return array.getInt(index, defValue);
     }
 
-    public int i(final int index, final int defValue) {
+    public int getResourceId(final int index, final int defValue) {
         return array.getResourceId(index, defValue);
     }
 
-    public CharSequence k(final int index) {
+    public CharSequence getText(final int index) {
         return array.getText(index);
     }
 
-    public boolean l(final int index) {
+    public boolean hasValue(final int index) {
         return array.hasValue(index);
     }
 }

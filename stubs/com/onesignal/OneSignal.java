@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.HashMap;
 
-public final class b3_2 {
+public final class OneSignal {
     public interface NotificationOpenedHandler {
         void notificationOpened(String launchUrl);
     }
@@ -16,23 +16,23 @@ public final class b3_2 {
     public static String appId;
     public static Context context;
 
-    public static void M(final String key, final String value) {
+    public static void sendTag(final String key, final String value) {
         tags.put(key, value);
     }
 
-    public static void P(final String userId, final Object completion) {
+    public static void setExternalUserId(final String userId, final Object completion) {
         externalUserId = userId;
     }
 
-    public static void e(final NotificationOpenedHandler handler) {
+    public static void setNotificationOpenedHandler(final NotificationOpenedHandler handler) {
         openedHandler = handler;
     }
 
-    public static void O(final String id) {
+    public static void setAppId(final String id) {
         appId = id;
     }
 
-    public static void y(final Context appContext) {
+    public static void initWithContext(final Context appContext) {
         context = appContext;
     }
 }

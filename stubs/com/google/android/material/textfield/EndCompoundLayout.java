@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.internal.CheckableImageButton;
 
-public class a_2 extends LinearLayout {
+public class EndCompoundLayout extends LinearLayout {
     public final CheckableImageButton endIconView;
 
-    public a_2(final Context context) {
+    public EndCompoundLayout(final Context context) {
         super(context);
         endIconView = new CheckableImageButton(context, null);
         addView(endIconView);
