@@ -43,6 +43,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -239,7 +241,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
             }
         } else if (Intrinsics.areEqual(this.getViewModel().initialized.getValue(), Boolean.FALSE)) {
             final ContextScope scope = a0.a_2.g();
-            o3.a_2.s(scope, MainDispatcherLoader.dispatcher, new AwaitInitializationSuspendLambda(this, null), 2);
+            BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new AwaitInitializationSuspendLambda(this, null));
         }
     }
 
