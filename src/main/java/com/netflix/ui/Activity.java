@@ -168,7 +168,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
         final SplashLayout splashLayout = new SplashLayout(this);
         final ActivityBinding activityBinding = this.binding;
         if (activityBinding != null) {
-            ((FrameLayout) activityBinding.content).addView(splashLayout);
+            activityBinding.content.addView(splashLayout);
             splashLayout.setBackground(Constants.splashBackground);
             return;
         }
@@ -177,7 +177,7 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
     }
 
     /**
-     * Creates the view model only once. While b still holds the a_2.U marker, the initializer
+     * Creates the view model only once. While b still holds the UNINITIALIZED_VALUE marker, the initializer
      * runs. The initializer is then dropped so it is not kept alive.
      */
     public final MainViewModel getViewModel() {
@@ -251,9 +251,9 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
      */
     @Override
     public final boolean handleFileChooser(final ValueCallback filePathCallback, final WebChromeClient.FileChooserParams fileChooserParams) {
-        final ValueCallback<Uri[]> filePathCallback2 = this.filePathCallback;
-        if (filePathCallback2 != null) {
-            filePathCallback2.onReceiveValue(null);
+        final ValueCallback<Uri[]> previousCallback = this.filePathCallback;
+        if (previousCallback != null) {
+            previousCallback.onReceiveValue(null);
             this.filePathCallback = null;
         }
         this.filePathCallback = filePathCallback;
@@ -281,7 +281,6 @@ public final class Activity extends AppCompatActivity implements ConfiguredWebVi
             if (filePathCallback == null) {
                 return;
             }
-            Intrinsics.checkNotNull(filePathCallback);
             filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, intent));
             this.filePathCallback = null;
         }
